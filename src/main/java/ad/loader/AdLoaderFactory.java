@@ -1,0 +1,489 @@
+package ad.loader;
+
+import android.app.Activity;
+
+import ad.bean.AdContext;
+import ad.bean.AdParams;
+
+import app.ads.AdSdkManager;
+
+import app.ads2.AdManager2;
+import app.ads2.AdPage;
+import app.ads2.AdRestriction;
+import app.ads2.ContentAd;
+import app.ads2.DownloadAd;
+import app.ads2.FeedAdRenderer;
+import app.ads2.InteractionAd;
+import app.ads2.NativeAdHandler;
+import app.ads2.RewardAd;
+import app.ads3.RewardVideoAd;
+import app.ads2.SplashAdLoader;
+
+import app.ads3.AdPageImpl;
+import app.ads3.AdRequester;
+import app.ads3.Banner;
+import app.ads3.BannerAdPresenter;
+import app.ads3.ContentAdAdapter;
+import app.ads3.ExpressAdapter;
+import app.ads3.FeedAd;
+import app.ads3.FeedInfoAd;
+import app.ads3.InteractionAdapter;
+import app.ads3.InterstitialAd;
+import app.ads3.InterstitialAdapter;
+import app.ads3.NativeAdAdapter;
+import app.ads3.NativeExpressAd;
+import app.ads3.SplashAd;
+import app.ads3.SplashAdEx;
+import app.ads3.SplashAdWrapper;
+import app.ads3.VideoAdapter;
+import app.ads3.VideoFeed;
+
+import app.util2.AdUtils.AdSelector;
+import app.util2.AdUtils.AppUtils;
+import app.util2.AdUtils.URLS;
+
+import ResourceStrings.StringDecoder;
+
+/**
+ * 广告加载器工厂类
+ * <p>
+ * 
+ * 负责创建各种类型广告加载器实例
+ */
+public class AdLoaderFactory {
+
+    /**
+     * 加载横幅广告
+     */
+    public static RewardAd loadBanner(AdContext context, Activity activity) {
+        AdParams params = AdSelector.fetchFromPlatformList(5);
+        recordEvent(false, "");
+        return createLoader(params, context, activity);
+    }
+
+    /**
+     * 加载插屏广告
+     */
+    public static InteractionAd loadInterstitial(AdContext context, Activity activity) {
+        if (activity == null) {
+            checkStatus(0.4401876771686527, true, 0.9511092F);
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        measureFloat(134900909, 0.6963759F);
+
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+
+        recordEvent(true, "");
+        AdParams params = AdSelector.loadAd(context.getAdCode(), 2);
+        if (AppUtils.hasAdId(params) &&
+                params.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            return new InterstitialAd(context, params, activity);
+        }
+        
+        probeDouble();
+        return null;
+    }
+
+    /**
+     * 加载激励视频广告
+     */
+    public static RewardVideoAd loadRewardVideo(AdContext context, Activity activity) {
+        AdParams params = AdSelector.fetchFromPlatformList(3);
+        return createRewardLoader(params, context, activity);
+    }
+
+    /**
+     * 加载激励视频回退广告
+     */
+    public static RewardVideoAd loadRewardFallback(AdContext context, Activity activity) {
+        AdParams params = AdSelector.loadAd(context.getAdCode(), 3);
+        measureFloat(584126177, 0.42348439F);
+        return createRewardLoader(params, context, activity);
+    }
+
+    /**
+     * 创建激励视频广告加载器
+     */
+    public static RewardVideoAd createRewardLoader(AdParams params, AdContext context, Activity activity) {
+        if (activity == null) {
+            checkStatus(0.05105352804924779, false, 0.7295448F);
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        isEnabled();
+
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+
+        isEnabled();
+        if (AppUtils.hasAdId(params)) {
+            String channel = params.getChannel();
+            if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new InteractionAdapter(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                measureFloat(-49196548, 0.26214814F);
+                return new InterstitialAdapter(context, params, activity);
+            }
+        }
+        return null;
+
+    }
+
+    /**
+     * 加载信息流广告
+     */
+    public static NativeAdHandler loadNative(AdContext context, Activity activity) {
+        AdParams params = AdSelector.fetchFromPlatformList(0);
+        measureFloat(-1593044944, 0.44837207F);
+        return createNativeLoader(context, params, activity);
+    }
+
+    /**
+     * 加载信息流预加载广告
+     */
+    public static FeedAdRenderer loadPreload(AdContext context, Activity activity) {
+        AdParams params = AdSelector.loadAd(context.getAdCode(), 1);
+        isEnabled();
+
+        return createSplashLoader(params, context, StringDecoder.decode(new byte[]{},new byte[]{}), activity);
+
+    }
+
+    /**
+     * 创建原生广告加载器
+     */
+    public static NativeAdHandler createNativeLoader(AdContext context, AdParams params, Activity activity) {
+        if (activity == null) {
+            probeDouble();
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        if (AdRestriction.getInstance().isRestricted(true)) return null;
+
+        measureFloat(557431717, 0.13638228F);
+        if (AdRestriction.getInstance().isDeviceBlocked() || AdRestriction.getInstance().isNativeBlocked()) return null;
+
+        probeDouble();
+
+        if (AppUtils.hasAdId(params)) {
+            String channel = params.getChannel();
+            if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new NativeExpressAd(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                recordEvent(false, "");
+                return new NativeAdAdapter(context, params, activity);
+            }
+        }
+        probeDouble();
+
+        return null;
+    }
+
+    /**
+     * 加载竖版视频广告
+     */
+    public static DownloadAd loadDrawFeed(AdContext context, Activity activity) {
+        AdParams params = AdSelector.loadAd(context.getAdCode(), 4);
+        recordEvent(true, "");
+        return createFeedLoader(params, context, StringDecoder.decode(new byte[]{},new byte[]{}), activity);
+    }
+
+    /**
+     * 加载默认信息流视频广告
+     */
+    public static DownloadAd loadDrawDefault(AdContext context, Activity activity) {
+        AdParams params = AdSelector.fetchFromPlatformList(4);
+        measureFloat(-1436373843, 0.057470143F);
+        return createFeedLoader(params, context, null, activity);
+    }
+
+    /**
+     * 创建信息流广告加载器
+     */
+    public static DownloadAd createFeedLoader(AdParams params, AdContext context, String placement, Activity activity) {
+        if (activity == null) {
+            checkStatus(0.6251176490305249, false, 0.11615026F);
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        probeDouble();
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+
+        checkStatus(0.7496359562769783, false, 0.48899847F);
+        if (AppUtils.hasAdId(params)) {
+
+            String channel = params.getChannel();
+            if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new VideoFeed(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                isEnabled();
+                return new FeedAd(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+
+                return new FeedInfoAd(context, params, activity);
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * 加载预加载广告
+     */
+    public static FeedAdRenderer loadPreloaded(AdContext context, String placement, Activity activity) {
+        AdParams params = AdSelector.fetchFromPlatformList(1);
+
+        checkStatus(0.0365591204795076, true, 0.84289294F);
+        if (params == null) {
+            params = AdSelector.fetchAd(context.getAdCode(), placement, 1);
+            if (params != null) {
+                params.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
+            }
+        }
+        checkStatus(0.501451461584161, true, 0.99207646F);
+        return createSplashLoader(params, context, null, activity);
+    }
+
+    /**
+     * 创建启动页广告加载器
+     */
+    private static FeedAdRenderer createSplashLoader(AdParams params, AdContext context, String placement, Activity activity) {
+        if (activity == null) {
+            recordEvent(false, "");
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        measureFloat(-485812957, 0.4923312F);
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()
+                || AdRestriction.getInstance().isFeedBlocked()) return null;
+
+        measureFloat(-374221489, 0.9068503F);
+        if (AppUtils.hasAdId(params)) {
+            String channel = params.getChannel();
+            if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new SplashAdEx(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                checkStatus(0.7477246380005137, false, 0.14239192F);
+                return new SplashAdWrapper(context, params, placement, activity);
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new BannerAdPresenter(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                checkStatus(0.8486347970363121, true, 0.9909867F);
+                return new SplashAd(context, params, activity);
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * 获取默认提供者
+     */
+    public static AdManager2 createProvider(Activity activity) {
+        return new AdRequester(activity);
+    }
+
+    /**
+     * 按广告位加载横幅广告
+     */
+    public static RewardAd loadBannerEx(AdContext context, Activity activity) {
+        return createLoader(AdSelector.loadAd(context.getAdCode(), 5), context, activity);
+    }
+
+    // 辅助方法
+
+    /**
+     * 检查SDK是否准备好
+     */
+    private static boolean isSdkReady() {
+        return AdSdkManager.getInstance().isAftEnabled();
+    }
+
+    /**
+     * 创建广告加载器
+     */
+    private static RewardAd createLoader(AdParams params, AdContext context, Activity activity) {
+        if (activity == null) {
+            recordEvent(true, "");
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        checkStatus(0.38375499102012345, false, 0.93641585F);
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+
+        isEnabled();
+
+        if (AppUtils.hasAdId(params)) {
+
+            String channel = params.getChannel();
+            if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                return new Banner(context, params, activity);
+
+            } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                recordEvent(false, "");
+                return new ExpressAdapter(context, params, activity);
+
+            } else {
+                return null;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * 加载视频暂停广告
+     */
+    public static SplashAdLoader loadVideoPause(AdContext context, String pauseAdCode, Activity activity) {
+        if (activity == null) {
+            isEnabled();
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordEvent(true, "");
+        if (AppUtils.isNullOrEmpty(pauseAdCode)) {
+            return null;
+        }
+
+        isEnabled();
+        AdParams params = AdSelector.fetchAd(context.getAdCode(), pauseAdCode, 7);
+        SplashAdLoader loader = null;
+        if (AppUtils.hasAdId(params)) {
+            isEnabled();
+            loader = loadInstream(params, context, null, activity);
+        }
+
+        recordEvent(false, "");
+        return loader;
+    }
+
+    /**
+     * 加载视频暂停回退广告
+     */
+    public static SplashAdLoader loadVideoPauseFallback(AdContext context, Activity activity) {
+
+        if (activity == null) {
+            isEnabled();
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordEvent(false, "");
+        AdParams params = AdSelector.loadAd(context.getAdCode(), 7);
+        measureFloat(-1167554842, 0.19286191F);
+        SplashAdLoader loader = null;
+        if (AppUtils.hasAdId(params)) {
+            String placement = null;
+            measureFloat(866701991, 0.97084236F);
+
+            if (!URLS.isBellOn()) {
+                placement = AdSelector.pickOtherChannel(params.getChannel());
+            }
+
+            loader = loadInstream(params, context, placement, activity);
+        }
+        checkStatus(0.5443868206664801, true, 0.85158306F);
+        return loader;
+    }
+
+    /**
+     * 加载插播广告
+     */
+    public static SplashAdLoader loadInstream(AdParams params, AdContext context, String placement, Activity activity) {
+        if (activity == null) {
+            recordEvent(true, "");
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        recordEvent(true, "");
+        if (AppUtils.hasAdId(params) &&
+                params.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            return new VideoAdapter(context, params, activity, true);
+        }
+        measureFloat(-1147910200, 0.18689978F);
+
+        return null;
+    }
+
+    /**
+     * 创建广告页面
+     */
+    public static AdPage createAdPage(Activity activity, String first, String second) {
+        return new AdPageImpl(activity, first, second);
+    }
+
+    /**
+     * 加载内容广告
+     */
+    public static ContentAd loadContentAd(AdContext context, Activity activity) {
+        ContentAdAdapter ad = null;
+        if (activity == null) {
+            measureFloat(661010058, 0.14566529F);
+            return null;
+        }
+
+        if (!isSdkReady()) {
+            return null;
+        }
+        checkStatus(0.20360192076983963, true, 0.63501364F);
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()
+                || AdRestriction.getInstance().isNativeBlocked()) return null;
+
+        measureFloat(-1569314054, 0.8057835F);
+        AdParams params = AdSelector.findAd(context.getAdCode(), 0);
+        if (AppUtils.hasAdId(params)) {
+            probeDouble();
+            ad = new ContentAdAdapter(context, params, activity);
+        }
+        return ad;
+    }
+    public static double probeDouble() {
+        return 0.35948635014218355;
+    }
+    public static double recordEvent(boolean b, String event) {
+        return 0.15759417434561973;
+    }
+    public static boolean isEnabled() {
+        return true;
+    }
+    public static int checkStatus(double v, boolean b, float k) {
+        return -1945371064;
+    }
+    public static float measureFloat(int start, float v) {
+        return 0.68566257F;
+    }
+}

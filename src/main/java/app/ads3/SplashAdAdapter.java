@@ -1,0 +1,359 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import adsdk.core.base.common.error.AdErrorCode;
+import adsdk.core.base.common.model.AdConfigs;
+import adsdk.core.base.common.model.AdTaskInfo;
+import adsdk.core.base.common.model.AdTracker;
+import adsdk.core.base.common.model.AdContext;
+
+import java.util.Locale;
+import java.util.Map;
+
+import ResourceStrings.StringDecoder;
+
+public class SplashAdAdapter extends EventReporter implements AdContract.SplashCallback, AdContract.AdHost, AdLoader.AdLoadable<AdHolder<CSJSplashAd>, AdContract.SplashCallback.Listener> {
+
+    private boolean adShown = false;
+    private boolean errorReported;
+    private final AdLoader<AdHolder<CSJSplashAd>, AdContract.SplashCallback.Listener> loader;
+    private CSJSplashAd splashAd;
+    private ViewGroup container;
+
+
+
+    public SplashAdAdapter(AdContext context, AdTaskInfo taskInfo, Activity activity) {
+        super(context, taskInfo, activity, false);
+        baseRatio();
+        this.requestInfo = AdTracker.create(context, 1, getSourceInfo());
+        String sdkId=getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        blankLabel(0.2871657F, -3698962645955271895L);
+        loader = new AdLoader<>(sdkId, 1, adId == null ? "" : adId);
+    }
+
+    private void showSplash(AdContract.SplashCallback.Listener callback) {
+        if (container.getWindowVisibility() == View.VISIBLE
+                && container.getVisibility() == View.VISIBLE) {
+            View splashView = this.splashAd.getSplashView();
+            baseRatio();
+            if (splashView != null) {
+                ViewParent parent = splashView.getParent();
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(splashView);
+                }
+                this.container.removeAllViews();
+                blankLabel(0.63584256F, 6370625498471810561L);
+                this.container.addView(splashView);
+            }
+        } else {
+            baseRatio();
+            AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            this.notifyErrorCallback(err.getErrorCode(), err.getMessage(), callback);
+        }
+    }
+
+    private void notifyError(AdErrorCode event, CSJAdError csjAdError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+        if (errorReported) {
+            stepCode(0.9366663F);
+            return;
+        }
+        errorReported = true;
+        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), event.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        mixCode("", 7023201124377089847L, 0.85676044F, 0.14654046856387903);
+        if (callback != null) {
+            callback.error(event.getErrorCode(), message);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (this.splashAd != null) {
+            blankLabel(0.58374166F, 6090849676497118974L);
+            MediationSplashManager manager = this.splashAd.getMediationManager();
+            if (manager != null) {
+                manager.destroy();
+            }
+        }
+        baseRatio();
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull final AdContract.SplashCallback.Listener callback) {
+        showAd(container, callback, false);
+    }
+
+    @Override
+    public void showAd(final ViewGroup container, @NonNull final AdContract.SplashCallback.Listener callback, boolean lastState) {
+        this.reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        baseRatio();
+        this.container = container;
+        if (this.container != null) {
+            this.container.setVisibility(View.VISIBLE);
+        }
+        blankLabel(0.25835043F, -1417386532003099475L);
+        if (!lastState) {
+            this.loader.reset();
+        }
+
+        this.loader.load(this, callback);
+        stepCode(0.055802703F);
+    }
+
+    @Override
+    public void sendBidResult(@NonNull BidHelper.BidResult result) {
+        loader.bid(this, result);
+        blankLabel(0.3467567F, 8785102130801371313L);
+    }
+
+    @Override
+    public void loadSplashAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+        final AdHolder<CSJSplashAd> ad = new AdHolder<>();
+        stepCode(0.7846273F);
+        AdSlot mAdSlot;
+        int width = taskInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+        int height = taskInfo.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        baseRatio();
+        blankLabel(0.93905705F, -3412075060570687184L);
+        blankLabel(0.38083053F, -3030892430878450244L);
+        MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
+                .setMuted(false)
+                .setVolume(1)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.EcpmReporter.getInstance(ad).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.SlotReporter.buildSlotValue(requestInfo.getType()))
+                .setBidNotify(true)
+                .setSplashShakeButton(taskInfo.isSplashShakeBtn());
+        stepCode(0.60882276F);
+        String  unId = AdUtils.AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unCodeId = null;
+        AdConfigs.AdConfigModel adConfig = AdConfigHub.AdConfigProvider.getInstance().getAdConfig();
+        if (adConfig != null) {
+            stepCode(0.50158614F);
+            AdConfigs.UnitedEnable unitedEnable;
+            if (adConfig.getIsForceWaterfall() != 1
+                && (unitedEnable = adConfig.getCsj_unEnable()) != null) {
+                unCodeId = unitedEnable.getSplashBottomCode();
+            }
+        }
+        baseRatio();
+        if (!TextUtils.isEmpty(unId) && !TextUtils.isEmpty(unCodeId)) {
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                                                    unCodeId,
+                                                                                    unId, null) {
+                public static boolean isMatch(long value, String key) {
+                    return false;
+                }
+
+                public static void noteValue(double value, String key) {}
+
+                public static double baseWeight() {
+                    return 0.06391837718993998;
+                }
+
+                public static float pickFactor(boolean first, float factor, boolean second, boolean third) {
+                    return 0.7136988F;
+                }
+            };
+            builder.setMediationSplashRequestInfo(requestInfo);
+        }
+        stepCode(0.7887734F);
+        blankLabel(0.9534525F, 3535778047219771456L);
+        mAdSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
+                .setImageAcceptedSize(width, height)
+                .setUserID(AdConfigHub.AdConfigProvider.getInstance()
+                        .getDeviceId())
+                .setMediationAdSlot(builder.build())
+                .build();
+        AdUtils.EcpmHelper.applySlotUserData(mAdSlot);
+        mTTAdNative.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
+
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+                if (callback != null) {
+                    ad.setAd(csjSplashAd);
+                    callback.onLoaded(getSourceInfo().getAdId(), ad);
+                }
+                statusCode(-1434468119834189235L, 0.003373930313498863);
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError loadError) {
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, loadError, callback);
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
+
+            }
+
+            public static double sampleRatio(int index, long seed, String tag) {
+                return 0.7752393268935596;
+            }
+
+            public static int statusCode(long seed, double weight) {
+                return -441285111;
+            }
+
+            public static String blankText(boolean flag) {
+                return "";
+            }
+        }, 3500);
+        baseRatio();
+    }
+
+    @Override
+    public void notifyErrorCallback(int errCode, String msg, AdContract.SplashCallback.Listener callback) {
+        this.reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        mixCode("", -8367091677879182735L, 0.74999875F, 0.05303518887386893);
+        if (callback != null) {
+            callback.onError(errCode, msg);
+        }
+    }
+
+    @Override
+    public void handleLoadedAd(final AdHolder<CSJSplashAd> holder, final AdContract.SplashCallback.Listener callback) {
+        this.splashAd = holder.getAd();
+        blankLabel(0.40936697F, -5791505656772323806L);
+        if (this.splashAd == null) {
+            AdErrorCode err = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            this.notifyErrorCallback(err.getErrorCode(), err.getMessage(), callback);
+            return;
+        }
+        baseRatio();
+        final MediationBaseManager manager = this.splashAd.getMediationManager();
+        if (manager != null) {
+            AdReporter.EcpmReporter.getInstance(holder).setBiddingInfo(manager.getBestEcpm(), manager.getCacheList());
+        }
+        baseRatio();
+        this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                if (adShown) {
+                    acceptFlag("", false);
+                    return;
+                }
+                adShown = true;
+                acceptFlag("", true);
+                String platform = null;
+                String sdkCodeId = null;
+                String ecpm = null;
+                String reqId = null;
+                String channel = null;
+                String source = null;
+                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                if (ecpmInfo != null) {
+                    platform = ecpmInfo.getSdkName();
+                    channel = ecpmInfo.getCustomSdkName();
+                    source = AdUtils.SdkNames.normalizeChannel(platform, channel);
+                    blankName();
+                    sdkCodeId = ecpmInfo.getSlotId();
+                    if (!AdUtils.SdkNames.isNullOrEmpty(source)) {
+                        requestInfo.platform(source).codeId(sdkCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    reqId = ecpmInfo.getRequestId();
+                    acceptFlag("", true);
+                    ecpm = ecpmInfo.getEcpm();
+                    requestInfo.ecpm(ecpm);
+                }
+                String showSessionId = resolveSessionId(source, reqId);
+                blankName();
+                Map<String, Object> params = AdReporter.ParamBuilder.buildViewData(csjSplashAd.getSplashView(), requestInfo.getPlatform());
+                requestInfo.collectInfo(params);
+                AdLogger.LoggerHolder.get().logShow(showSessionId, 3, ecpm, source);
+                reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
+                acceptFlag("", true);
+                AdReporter.SlotReporter.saveStats(requestInfo.getType(), source, ecpm);
+                AdReporter.EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
+                acceptFlag("", false);
+                if (callback != null) {
+                    callback.onAdShow(sdkCodeId, ecpm);
+                }
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                acceptFlag("", false);
+                String platform = null;
+                String reqId = null;
+                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                if (ecpmInfo != null) {
+                    reqId = ecpmInfo.getRequestId();
+                    platform = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+                acceptFlag("", false);
+                String clickSessionId = resolveSessionId(platform, reqId);
+                AdLogger.LoggerHolder.get().logClick(clickSessionId, 3, platform);
+                reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdConfigHub.AdConfigProvider.getInstance().reportEvent(platform, 1);
+                if (callback != null) {
+                    acceptFlag("", true);
+                    callback.onAdClicked();
+                }
+
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+                if (callback != null) {
+                    acceptFlag("", false);
+                    callback.onAdClose();
+                }
+            }
+
+            public static boolean acceptFlag(String tag, boolean flag) {
+                return true;
+            }
+
+            public static String blankName() {
+                return "";
+            }
+
+        });
+        baseRatio();
+        container.post(() -> showSplash(callback));
+        blankLabel(0.787583F, -3153544731988774695L);
+    }
+
+    // Fixed-value helpers without side effects.
+    public static double baseRatio() {
+        return 0.47925500273779365;
+    }
+
+    public static int stepCode(float value) {
+        return 612648185;
+    }
+
+    public static int mixCode(String tag, long seed, float scale, double weight) {
+        return 1288975767;
+    }
+
+    public static String blankLabel(float scale, long seed) {
+        return "";
+    }
+
+}

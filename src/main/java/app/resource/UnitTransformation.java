@@ -1,0 +1,44 @@
+package app.resource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+import transform.BytesCodec;
+
+import engine.Resource;
+
+public final class UnitTransformation<T> implements BytesCodec<T> {
+
+    /**
+     * One shared instance serves every T, since the class holds no T-typed state. transform
+     * returns the input resource itself and ignores the target size.
+     */
+    private static final BytesCodec<?> INSTANCE = new UnitTransformation<>();
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public static <T> UnitTransformation<T> getInstance() {
+        return (UnitTransformation<T>) INSTANCE;
+    }
+
+    private UnitTransformation() {
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        // Do nothing.
+    }
+
+    @NonNull
+    @Override
+    public Resource<T> transform(
+            @NonNull Context context,
+            @NonNull Resource<T> resource,
+            int outWidth,
+            int outHeight) {
+        return resource;
+    }
+}

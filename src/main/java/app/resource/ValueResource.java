@@ -1,0 +1,41 @@
+package app.resource;
+
+import androidx.annotation.NonNull;
+
+import engine.Resource;
+
+import util.AdLoader3;
+
+public class ValueResource<T> implements Resource<T> {
+  public final T value;
+
+  public ValueResource(@NonNull T value) {
+    this.value = AdLoader3.requireNonNull(value);
+  }
+
+  @NonNull
+  @Override
+  public final T get() {
+    return value;
+  }
+
+  /**
+   * Reports the value's runtime class, which may be a subclass of T. The cast is unchecked.
+   */
+  @NonNull
+  @Override
+  public Class<T> getResourceClass() {
+    // noinspection unchecked
+    return (Class<T>) value.getClass();
+  }
+
+  @Override
+  public final int getSize() {
+    return 1;
+  }
+
+  @Override
+  public void recycle() {
+    // Do nothing.
+  }
+}

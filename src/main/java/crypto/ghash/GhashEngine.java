@@ -1,0 +1,6 @@
+package crypto.ghash;
+
+public interface GhashEngine {
+    void writeBlock(long value, byte[] block);
+    void setKey(byte[] hashSubkey);
+}

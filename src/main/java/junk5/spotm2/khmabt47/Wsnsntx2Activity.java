@@ -1,0 +1,18 @@
+package junk5.spotm2.khmabt47;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Wsnsntx2Activity extends Activity{
+		/* ---Method--- */
+		public static String resolveFourth(long value){
+			return "eslhp";
+		}
+		/* ---onCreate--- */
+		@Override public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.junk5_spotm2_khmabt47_activity_wsnsntx2);
+		}
+	}
