@@ -35,7 +35,7 @@ public class Fbxubgjtl21Activity extends Activity {
         return "mmfnfdisn";
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "gapyvjqtyp";
     }
 

@@ -33,7 +33,7 @@ public class Akcwe12Activity extends Activity {
         return 0.35223534498106324;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "cnjwecgnwi";
     }
 }
