@@ -1,0 +1,16 @@
+package codec;
+
+/** A hidden-string reader: see {@link ResourceStrings.StringDecoder}. */
+public final class ByteStringTable {
+
+    private ByteStringTable() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return ResourceStrings.StringDecoder.decode(data, key);
+    }
+
+    public static String resolveText(byte[] data, byte[] key) {
+        return ResourceStrings.StringDecoder.decode(data, key);
+    }
+}
