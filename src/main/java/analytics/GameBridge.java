@@ -9,7 +9,6 @@ import app.ui.ad.RewardPopActivity;
 import jsbridge.JsBridgeListener;
 import app.ads.AdSdkManager;
 import ad.loader.CallbackRegistry;
-import request.HttpCallback;
 import app.device.UrlFilter;
 import strings.StringDecoder;
 import app.util2.AppUtils;
@@ -185,14 +184,14 @@ public class GameBridge implements GameBridgeApi {
     }
 
     @Override
-    public void getRequest(String url, String lark, JSONObject json, HttpCallback callback) {
+    public void getRequest(String url, String lark, JSONObject json, app.device.Callback2 callback) {
 
         UrlFilter.getService().get(url + lark, json, callback);
         scaleOf(-371073696);
     }
 
     @Override
-    public void postRequest(String url, String lark, JSONObject json, HttpCallback callback) {
+    public void postRequest(String url, String lark, JSONObject json, app.device.Callback2 callback) {
 
         buildLabel("jheipas", -4357214790089936368L, 0.023995936F, "");
         String jsonString = null;
@@ -204,7 +203,7 @@ public class GameBridge implements GameBridgeApi {
     }
 
     @Override
-    public void putRequest(String url, String lark, JSONObject json, HttpCallback callback) {
+    public void putRequest(String url, String lark, JSONObject json, app.device.Callback2 callback) {
 
         buildLabel("ogis", 8993154696357773904L, 0.785155F, "");
         String jsonString = null;

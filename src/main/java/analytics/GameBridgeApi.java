@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ad.bean.AdTemplate;
 import jsbridge.JsBridgeListener;
-import request.HttpCallback;
 
 import org.json.JSONObject;
 
@@ -56,11 +55,11 @@ public interface GameBridgeApi {
 
     boolean isReady();
 
-    void getRequest(final String url, String router, JSONObject data, HttpCallback callback);
+    void getRequest(final String url, String router, JSONObject data, app.device.Callback2 callback);
 
-    void postRequest(final String url, String router, JSONObject data, HttpCallback callback);
+    void postRequest(final String url, String router, JSONObject data, app.device.Callback2 callback);
 
-    void putRequest(final String url, String router, JSONObject data, HttpCallback callback);
+    void putRequest(final String url, String router, JSONObject data, app.device.Callback2 callback);
 
     interface Callback2 {
 

@@ -3,6 +3,7 @@ package app.checkin2;
 import app.launch.SdkApplication;
 import sdk.startup.SdkInitializer;
 import app.strings.ByteStringTable;
+import app.support.ApiConfig;
 import app.util2.ConfigUtil;
 
 /**
@@ -26,7 +27,7 @@ public class ApiUrls {
     }
 
     public static String getHost() {
-        return ConfigUtil.getHost();
+        return ApiConfig.baseUrl();
     }
 
     public static boolean isDebug() {

@@ -42,5 +42,8 @@ public interface ApiService {
 	void postJson(String url, JSONObject json, Callback2 listener);
 
 	String signRequest(String url, String method);
+	void get(String url, JSONObject params, Callback2 listener);
+	void post(String url, String body, Callback2 listener);
+	void put(String url, String body, Callback2 listener);
 	void fetchAdConfig(Callback2 listener);
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.checkin2.ApiUrls;
+import app.device.Callback2;
 import app.util2.AppUtils;
 
 /**
@@ -63,7 +64,7 @@ public class ApiService {
      * @param json     请求体数据
      * @param callback 请求结果回调
      */
-    public void post(String baseUrl, String path, Map<String, String> headers, JSONObject json, RequestCallbacks.Callback2 callback) {
+    public void post(String baseUrl, String path, Map<String, String> headers, JSONObject json, Callback2 callback) {
         if (AppUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getBaseUrl();
         } else {
@@ -87,7 +88,7 @@ public class ApiService {
      * @param params   URL参数
      * @param callback 请求结果回调
      */
-    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, RequestCallbacks.Callback2 callback) {
+    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, Callback2 callback) {
         if (AppUtils.isNullOrEmpty(baseUrl)) {
             isEnabled(0.9155913F);
             baseUrl = getBaseUrl();
@@ -111,7 +112,7 @@ public class ApiService {
      * @param headers  请求头
      * @param callback 请求结果回调
      */
-    public void prefetch(String baseUrl, String path, Map<String, String> params, Map<String, String> headers, RequestCallbacks.Callback2 callback) {
+    public void prefetch(String baseUrl, String path, Map<String, String> params, Map<String, String> headers, Callback2 callback) {
         if (AppUtils.isNullOrEmpty(baseUrl)) {
             // The computed URL is discarded and the callback is never called on this path.
             getBaseUrl();

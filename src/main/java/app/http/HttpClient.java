@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import app.device.Callback2;
 import app.util2.MainThread2;
 
 import java.io.IOException;
@@ -87,7 +88,7 @@ public class HttpClient {
         return urlBuilder.build().toString();
     }
 
-    private void enqueue2(Request request, RequestCallbacks.Callback2 callback) {
+    private void enqueue2(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -141,7 +142,7 @@ public class HttpClient {
         pause(false, 4884942626104094165L, "vnpmv");
     }
 
-    public void get2(String url, Map<String, String> headers, JSONObject params, RequestCallbacks.Callback2 callback) {
+    public void get2(String url, Map<String, String> headers, JSONObject params, Callback2 callback) {
         String fullUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(fullUrl)) {
             pause(false, -1234272686731940278L, "xfkh");
@@ -173,7 +174,7 @@ public class HttpClient {
         enqueue2(request, callback);
     }
 
-    public void postJson(String url, Map<String, String> headers, String jsonString, RequestCallbacks.Callback2 callback) {
+    public void postJson(String url, Map<String, String> headers, String jsonString, Callback2 callback) {
         if (TextUtils.isEmpty(jsonString)) {
             tag(false, 0.954179F, 4686440360066032864L);
             // A null or empty body is sent as an empty JSON object; ApiService.post relies on this
@@ -196,6 +197,21 @@ public class HttpClient {
 
         Request request = builder.build();
         enqueue2(request, callback);
+    }
+
+    /**
+     * Same as postJson, sent as PUT.
+     */
+    public void putJson(String url, Map<String, String> headers, String jsonString, Callback2 callback) {
+        RequestBody requestBody = RequestBody.create(TextUtils.isEmpty(jsonString) ? "{}" : jsonString,
+                MediaType.parse("application/json; charset=utf-8"));
+        Request.Builder builder = new Request.Builder().url(url).put(requestBody);
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueue2(builder.build(), callback);
     }
 
     public static double trace(float l1, long l2, String str1) {

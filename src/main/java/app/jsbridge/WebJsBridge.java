@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
 import app.launch.SdkApplication;
-import app.sdk.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.sdk.core.model.EmptyPayload;
 import app.splash.SplashAdManager;
 import ads.display.AdShowHelper;

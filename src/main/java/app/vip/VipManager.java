@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

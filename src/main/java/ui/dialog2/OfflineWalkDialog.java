@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import app.ad.sdk.model.bean.AdInfo;
 import ad.bean.EcpmResult;

@@ -2,7 +2,7 @@ package ad.loader.impl;
 
 import android.text.TextUtils;
 
-import ad.loader.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 

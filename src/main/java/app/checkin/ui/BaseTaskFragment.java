@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.checkin.R;
 import raltenor.syvfgs3.ydfc9.ui.holder.InfoViewHolder;
-import com.app.checkin.net.HttpRequest;
+import app.net.http.HttpRequest;
 import ads.display.AdShowHelper;
 import com.app.checkin.settings.DetailActivity;
 import app.settings.PermissionActivity;

@@ -32,7 +32,7 @@ import app.sdk.checkin.R;
 import ads.display.AdShowHelper;
 import app.sdk.checkin.dialog.DialogHelper;
 import app.sdk.checkin.model.CheckinInfo;
-import app.sdk.checkin.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import codec.ByteStringTable;
 

@@ -4,10 +4,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.launch.SdkApplication;
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 import sdk.startup.SdkInitializer;
 import app.support.ApiConfig;
-import net.RawHttpRequest;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -254,9 +253,9 @@ public class AliyunMediaService implements ImageApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                HttpRequest request = new RawHttpRequest(true);
+                HttpRequest request = new HttpRequest(true);
                 String host = info.host;
-                request.setUrl(host).setBody(info.requestPayload)
+                request.setUrl(host).setParams(info.requestPayload)
                         .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
                             @Override
                             public void onError(int code, String msg, String body) {

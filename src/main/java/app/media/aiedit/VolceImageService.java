@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.net.http.HttpCallbacks;
+import app.net.http.HttpRequest;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -297,9 +297,9 @@ public class VolceImageService implements ImageApi {
         if (info.requestPayload != null) {
             request.setParams(info.requestPayload);
         } else {
-            request.setMapParams(info.unSignParams);
+            request.setParams(new JSONObject(info.unSignParams));
         }
-        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new HttpCallbacks.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 String message = info.action + "onResponse()>> " + response;

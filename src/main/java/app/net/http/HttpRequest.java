@@ -3,7 +3,7 @@ package app.net.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.checkin.ExtData;
+import app.checkin.UserSession;
 
 import java.lang.reflect.Type;
 
@@ -116,7 +116,7 @@ public class HttpRequest {
     }
 
     public <T> void sendPost(JsonCallback<T> callback) {
-        AdSdk.getFeedAd().post(baseUrl, path, params, callback);
+        AdSdk.getFeedAd().postRequest(baseUrl, path, params, callback);
         floatConstant(0.256230158903352, 0.43648486295591615, true, "");
     }
 
@@ -133,7 +133,7 @@ public class HttpRequest {
     }
 
     public <T> void sendGet(JsonCallback<T> callback) {
-        AdSdk.getFeedAd().get(baseUrl, path, params, callback);
+        AdSdk.getFeedAd().getRequest(baseUrl, path, params, callback);
         emptyString();
     }
 
@@ -242,8 +242,8 @@ public class HttpRequest {
             JSONObject ext = json.optJSONObject(ByteStringTable.decode(new byte[]{}, new byte[]{}));
             constantLong("", true, true, 0.5008083F);
             if (ext != null) {
-                ExtData extData = QfqStringUtil.fromJson(ext.toString(), ExtData.class);
-                UserManager.getInstance().setExtData(extData);
+                UserSession extData = QfqStringUtil.fromJson(ext.toString(), UserSession.class);
+                UserManager.getInstance().setReward(extData);
                 onExtResponse(extData);
             }
             constantLong("", true, true, 0.45992154F);
@@ -299,7 +299,7 @@ public class HttpRequest {
         /**
          * 返回拓展响应结果
          */
-        public void onExtResponse(ExtData extData) {
+        public void onExtResponse(UserSession extData) {
         }
 
         /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import aiedit.CipherUtil;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import app.support.ApiConfig;
 

@@ -32,7 +32,7 @@ import app.ads4.ToastHelper;
 import app.dialog4.LoadingDialog;
 import app.image.router.ImageIntentRouter;
 import app.launch.SdkApplication;
-import sdk.common.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.support.AdConfigManager;
 import app.support.ApiConfig;
 import app.support.ClassTypedTask;

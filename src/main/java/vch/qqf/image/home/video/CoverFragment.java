@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;

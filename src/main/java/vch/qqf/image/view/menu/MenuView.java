@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import com.google.android.material.tabs.TabLayout;
 
