@@ -1,0 +1,5 @@
+package com.client.app;
+
+/** The app's resources under this package's name: see app.launch.AppResources. */
+public class AppResources extends app.launch.AppResources {
+}
