@@ -1,13 +1,13 @@
 package oid;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface OidConstants {
-    ObjectIdentifier oidRecordTypeA = new ObjectIdentifier("1.2.392.200011.61.1.1.1.2");
-    ObjectIdentifier oidRecordTypeB = new ObjectIdentifier("1.2.392.200011.61.1.1.1.3");
-    ObjectIdentifier oidRecordTypeC = new ObjectIdentifier("1.2.392.200011.61.1.1.1.4");
+    ASN1ObjectIdentifier oidRecordTypeA = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.2");
+    ASN1ObjectIdentifier oidRecordTypeB = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.3");
+    ASN1ObjectIdentifier oidRecordTypeC = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.4");
 
-    ObjectIdentifier oidSubtypeA = new ObjectIdentifier("1.2.392.200011.61.1.1.3.2");
-    ObjectIdentifier oidSubtypeB = new ObjectIdentifier("1.2.392.200011.61.1.1.3.3");
-    ObjectIdentifier oidSubtypeC = new ObjectIdentifier("1.2.392.200011.61.1.1.3.4");
+    ASN1ObjectIdentifier oidSubtypeA = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.2");
+    ASN1ObjectIdentifier oidSubtypeB = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.3");
+    ASN1ObjectIdentifier oidSubtypeC = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.4");
 }

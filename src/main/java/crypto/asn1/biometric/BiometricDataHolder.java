@@ -2,26 +2,26 @@ package crypto.asn1.biometric;
 
 import java.util.Enumeration;
 
-import u1f98.u4fd;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import u3fdc.u1d05_2;
-import u3fdc.u1e6c_2;
-import u3fdc.u1f78_2;
-import u3fdc.u3804_2;
-import u3fdc.u3a68_2;
-import u3fdc.u41f3;
-import u3fdc.u622_2;
-import u3fdc.u67a_2;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class BiometricDataHolder
-        extends u67a_2 {
+        extends ASN1Object {
     private BiometricTypeChoice biometricType;
-    private u4fd hashAlgorithm;
-    private u1d05_2 dataHash;
-    private u41f3 timestamp;
+    private AlgorithmIdentifier hashAlgorithm;
+    private ASN1OctetString dataHash;
+    private ASN1IA5String timestamp;
 
     public BiometricDataHolder(BiometricTypeChoice biometricType,
-                               u4fd hashAlgorithm, u1d05_2 dataHash) {
+                               AlgorithmIdentifier hashAlgorithm, ASN1OctetString dataHash) {
         this.biometricType = biometricType;
         this.hashAlgorithm = hashAlgorithm;
         this.dataHash = dataHash;
@@ -29,7 +29,7 @@ public class BiometricDataHolder
     }
 
     public BiometricDataHolder(BiometricTypeChoice biometricType,
-                               u4fd hashAlgorithm, u1d05_2 dataHash, u41f3 timestamp) {
+                               AlgorithmIdentifier hashAlgorithm, ASN1OctetString dataHash, ASN1IA5String timestamp) {
         this.biometricType = biometricType;
         this.hashAlgorithm = hashAlgorithm;
         this.dataHash = dataHash;
@@ -40,15 +40,15 @@ public class BiometricDataHolder
      * Three mandatory elements come first, then an optional timestamp. Fewer than three throws
      * NoSuchElementException.
      */
-    private BiometricDataHolder(u1e6c_2 seq) {
-        Enumeration e = seq.ຄ();
+    private BiometricDataHolder(ASN1Sequence seq) {
+        Enumeration e = seq.getObjects();
 
         biometricType = BiometricTypeChoice.fromObject(e.nextElement());
-        hashAlgorithm = u4fd.ᙆ(e.nextElement());
-        dataHash = u1d05_2.ত(e.nextElement());
+        hashAlgorithm = AlgorithmIdentifier.getInstance(e.nextElement());
+        dataHash = ASN1OctetString.getInstance(e.nextElement());
 
         if (e.hasMoreElements()) {
-            timestamp = u41f3.ত(
+            timestamp = ASN1IA5String.getInstance(
                     e.nextElement());
         }
     }
@@ -59,27 +59,27 @@ public class BiometricDataHolder
             return (BiometricDataHolder) obj;
         }
         if (obj != null) {
-            return new BiometricDataHolder(u1e6c_2.ጁ(obj));
+            return new BiometricDataHolder(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     /**
-     * Returns the stored object when it is null or already a u3a68_2. Otherwise it builds a new
+     * Returns the stored object when it is null or already a DERIA5String. Otherwise it builds a new
      * one, so repeated calls return different instances.
      */
-    public u3a68_2 getTimestampTime() {
-        if (timestamp == null || timestamp instanceof u3a68_2) {
-            return (u3a68_2) timestamp;
+    public DERIA5String getTimestampTime() {
+        if (timestamp == null || timestamp instanceof DERIA5String) {
+            return (DERIA5String) timestamp;
         }
-        return new u3a68_2(timestamp.ۂ(), false);
+        return new DERIA5String(timestamp.getString(), false);
     }
 
-    public u41f3 getTimestamp() {
+    public ASN1IA5String getTimestamp() {
         return timestamp;
     }
 
-    public u4fd getHashAlgorithm() {
+    public AlgorithmIdentifier getHashAlgorithm() {
         return hashAlgorithm;
     }
 
@@ -87,21 +87,21 @@ public class BiometricDataHolder
         return biometricType;
     }
 
-    public u1d05_2 getDataHash() {
+    public ASN1OctetString getDataHash() {
         return dataHash;
     }
 
     @Override
-    public u3804_2 㳅() {
-        u622_2 v = new u622_2(4);
-        v.㒌(biometricType);
-        v.㒌(hashAlgorithm);
-        v.㒌(dataHash);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(4);
+        v.add(biometricType);
+        v.add(hashAlgorithm);
+        v.add(dataHash);
 
         // The timestamp is omitted when null, matching the optional read in the parser.
         if (timestamp != null) {
-            v.㒌(timestamp);
+            v.add(timestamp);
         }
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

@@ -3,22 +3,22 @@ package crypto.asn1.biometric;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import u3fdc.u1e6c_2;
-import u3fdc.u1f78_2;
-import u3fdc.u3804_2;
-import u3fdc.u418d_2;
-import u3fdc.u622_2;
-import u3fdc.u67a_2;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class BiometricHashInfo extends u67a_2 {
+public class BiometricHashInfo extends ASN1Object {
     private BiometricTypeInfo typeInfo;
-    private u418d_2 firstValue;
-    private u418d_2 secondValue;
+    private ASN1Integer firstValue;
+    private ASN1Integer secondValue;
 
     public BiometricHashInfo(BiometricTypeInfo typeInfo, int h, int n) {
         this.typeInfo = typeInfo;
-        firstValue = new u418d_2(h);
-        secondValue = new u418d_2(n);
+        firstValue = new ASN1Integer(h);
+        secondValue = new ASN1Integer(n);
     }
 
     /**
@@ -26,11 +26,11 @@ public class BiometricHashInfo extends u67a_2 {
      * elements are ignored.
      */
     private BiometricHashInfo(
-            u1e6c_2 seq) {
-        Enumeration e = seq.ຄ();
+            ASN1Sequence seq) {
+        Enumeration e = seq.getObjects();
         typeInfo = BiometricTypeInfo.getInstance(e.nextElement());
-        firstValue = u418d_2.ত(e.nextElement());
-        secondValue = u418d_2.ত(e.nextElement());
+        firstValue = ASN1Integer.getInstance(e.nextElement());
+        secondValue = ASN1Integer.getInstance(e.nextElement());
     }
 
     public static BiometricHashInfo fromObject(
@@ -39,7 +39,7 @@ public class BiometricHashInfo extends u67a_2 {
             return (BiometricHashInfo) obj;
         }
         if (obj != null) {
-            return new BiometricHashInfo(u1e6c_2.ጁ(obj));
+            return new BiometricHashInfo(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -49,20 +49,20 @@ public class BiometricHashInfo extends u67a_2 {
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         // The order typeInfo, first, second must match the parse order above.
-        u622_2 v = new u622_2(3);
-        v.㒌(typeInfo);
-        v.㒌(firstValue);
-        v.㒌(secondValue);
-        return new u1f78_2(v);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
+        v.add(typeInfo);
+        v.add(firstValue);
+        v.add(secondValue);
+        return new DERSequence(v);
     }
 
     public BigInteger getFirstValue() {
-        return firstValue.㚜();
+        return firstValue.getValue();
     }
 
     public BigInteger getSecondValue() {
-        return secondValue.㚜();
+        return secondValue.getValue();
     }
 }

@@ -2,36 +2,36 @@ package crypto.asn1.biometric;
 
 import java.util.Enumeration;
 
-import u3fdc.u1e6c_2;
-import u3fdc.u1ecb_2;
-import u3fdc.u1f78_2;
-import u3fdc.u3804_2;
-import u3fdc.u622_2;
-import u3fdc.u67a_2;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class BiometricInfoHolder extends u67a_2
+public class BiometricInfoHolder extends ASN1Object
         implements QcStatementOids, ObjectIdentifiers {
-    public u1ecb_2 typeOid;
-    public u3fdc.u799 biometricData;
+    public ASN1ObjectIdentifier typeOid;
+    public org.bouncycastle.asn1.ASN1Encodable biometricData;
 
     /**
-     * The second element is optional and is cast directly, so any element that is not a u3fdc.u799
+     * The second element is optional and is cast directly, so any element that is not a org.bouncycastle.asn1.ASN1Encodable
      * throws ClassCastException. Elements past the second are ignored.
      */
-    private BiometricInfoHolder(u1e6c_2 seq) {
-        Enumeration e = seq.ຄ();
-        typeOid = u1ecb_2.έ(e.nextElement());
+    private BiometricInfoHolder(ASN1Sequence seq) {
+        Enumeration e = seq.getObjects();
+        typeOid = ASN1ObjectIdentifier.getInstance(e.nextElement());
         if (e.hasMoreElements()) {
-            biometricData = (u3fdc.u799) e.nextElement();
+            biometricData = (org.bouncycastle.asn1.ASN1Encodable) e.nextElement();
         }
     }
 
-    public BiometricInfoHolder(u1ecb_2 typeOid) {
+    public BiometricInfoHolder(ASN1ObjectIdentifier typeOid) {
         this.typeOid = typeOid;
         biometricData = null;
     }
 
-    public BiometricInfoHolder(u1ecb_2 typeOid, u3fdc.u799 biometricData) {
+    public BiometricInfoHolder(ASN1ObjectIdentifier typeOid, org.bouncycastle.asn1.ASN1Encodable biometricData) {
         this.typeOid = typeOid;
         this.biometricData = biometricData;
     }
@@ -42,28 +42,28 @@ public class BiometricInfoHolder extends u67a_2
         }
 
         if (obj != null) {
-            return new BiometricInfoHolder(u1e6c_2.ጁ(obj));
+            return new BiometricInfoHolder(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public u1ecb_2 getTypeOid() {
+    public ASN1ObjectIdentifier getTypeOid() {
         return typeOid;
     }
 
-    public u3fdc.u799 getBiometricData() {
+    public org.bouncycastle.asn1.ASN1Encodable getBiometricData() {
         return biometricData;
     }
 
     @Override
-    public u3804_2 㳅() {
-        u622_2 v = new u622_2(2);
-        v.㒌(typeOid);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(typeOid);
         // Data is omitted when null, so the one-element form parses back with null data.
         if (biometricData != null) {
-            v.㒌(biometricData);
+            v.add(biometricData);
         }
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

@@ -1,17 +1,17 @@
 package crypto.asn1.biometric;
 
-import u3fdc.u1ecb_2;
-import u3fdc.u3804_2;
-import u3fdc.u418d_2;
-import u3fdc.u67a_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class BiometricTypeChoice extends u67a_2 implements u3fdc.u1c61 {
+public class BiometricTypeChoice extends ASN1Object implements org.bouncycastle.asn1.ASN1Choice {
     public static final int TYPE_ZERO = 0;
     public static final int TYPE_ONE = 1;
 
-    public u3fdc.u799 choice;
+    public org.bouncycastle.asn1.ASN1Encodable choice;
 
-    public BiometricTypeChoice(u1ecb_2 oid) {
+    public BiometricTypeChoice(ASN1ObjectIdentifier oid) {
         this.choice = oid;
     }
 
@@ -23,7 +23,7 @@ public class BiometricTypeChoice extends u67a_2 implements u3fdc.u1c61 {
         if(type!=TYPE_ZERO&&type!=TYPE_ONE){
             throw new IllegalArgumentException("unknow PredefinedBiometricType : " + type);
         }else {
-            this.choice= new u418d_2(type);
+            this.choice= new ASN1Integer(type);
         }
     }
 
@@ -33,21 +33,21 @@ public class BiometricTypeChoice extends u67a_2 implements u3fdc.u1c61 {
             return (BiometricTypeChoice) obj;
         }
 
-        if (obj instanceof u418d_2) {
-            int intValue = u418d_2.ত(obj).ఝ();
+        if (obj instanceof ASN1Integer) {
+            int intValue = ASN1Integer.getInstance(obj).intValueExact();
 
             return new BiometricTypeChoice(intValue);
         }
 
-        if (obj instanceof u1ecb_2) {
-            u1ecb_2 oid = u1ecb_2.έ(obj);
+        if (obj instanceof ASN1ObjectIdentifier) {
+            ASN1ObjectIdentifier oid = ASN1ObjectIdentifier.getInstance(obj);
             return new BiometricTypeChoice(oid);
         }
         throw new IllegalArgumentException("unknown object in getInstance");
     }
 
     public boolean isIntegerChoice(){
-        return choice instanceof u418d_2;
+        return choice instanceof ASN1Integer;
     }
 
     /**
@@ -55,16 +55,16 @@ public class BiometricTypeChoice extends u67a_2 implements u3fdc.u1c61 {
      * getOidChoice fails the same way for an integer choice.
      */
     public int getIntegerValue(){
-        return ((u418d_2) choice).ఝ();
+        return ((ASN1Integer) choice).intValueExact();
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes the bare choice with no wrapping sequence.
-        return choice.㳅();
+        return choice.toASN1Primitive();
     }
 
-    public u1ecb_2 getOidChoice() {
-        return (u1ecb_2) choice;
+    public ASN1ObjectIdentifier getOidChoice() {
+        return (ASN1ObjectIdentifier) choice;
     }
 }

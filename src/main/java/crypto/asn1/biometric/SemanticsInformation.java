@@ -2,20 +2,20 @@ package crypto.asn1.biometric;
 
 import java.util.Enumeration;
 
-import u1f98.u178e_2;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import u3fdc.u1e6c_2;
-import u3fdc.u1ecb_2;
-import u3fdc.u1f78_2;
-import u3fdc.u3804_2;
-import u3fdc.u622_2;
-import u3fdc.u67a_2;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class SemanticsInformation
-	extends u67a_2
+	extends ASN1Object
 {
-	private u1ecb_2 semanticsIdentifier;
-	private u178e_2[]         nameAuthorities;
+	private ASN1ObjectIdentifier semanticsIdentifier;
+	private GeneralName[]         nameAuthorities;
 
 	/**
 	 * Parses an optional identifier followed by an optional names sequence, and needs at least one
@@ -23,9 +23,9 @@ public class SemanticsInformation
 	 * identifier and two authorities, while (id) alone leaves nameAuthorities null.
 	 */
 	private SemanticsInformation(
-			u1e6c_2 seq)
+			ASN1Sequence seq)
 	{
-		Enumeration         e = seq.ຄ();
+		Enumeration         e = seq.getObjects();
 
 		if (seq.size() < 1)
 		{
@@ -35,9 +35,9 @@ public class SemanticsInformation
 		Object obj = e.nextElement();
 
 		// A leading element that is not an identifier is taken as the names sequence itself.
-		if (obj instanceof u1ecb_2)
+		if (obj instanceof ASN1ObjectIdentifier)
 		{
-			this.semanticsIdentifier = u1ecb_2.έ(obj);
+			this.semanticsIdentifier = ASN1ObjectIdentifier.getInstance(obj);
 
 			if (e.hasMoreElements())
 			{
@@ -51,11 +51,11 @@ public class SemanticsInformation
 
 		if (obj != null)
 		{
-			u1e6c_2 generalNames = u1e6c_2.ጁ(obj);
-			this.nameAuthorities = new u178e_2[generalNames.size()];
+			ASN1Sequence generalNames = ASN1Sequence.getInstance(obj);
+			this.nameAuthorities = new GeneralName[generalNames.size()];
 			for (int i = 0; i < generalNames.size(); i++)
 			{
-				this.nameAuthorities[i] = u178e_2.ᙆ(generalNames.㚜(i));
+				this.nameAuthorities[i] = GeneralName.getInstance(generalNames.getObjectAt(i));
 			}
 		}
 	}
@@ -65,7 +65,7 @@ public class SemanticsInformation
 	 * @param semanticsIdentifier the semanticsIdentifier
 	 */
 	public SemanticsInformation(
-			u1ecb_2   semanticsIdentifier)
+			ASN1ObjectIdentifier   semanticsIdentifier)
 	{
 		this.semanticsIdentifier = semanticsIdentifier;
 		this.nameAuthorities = null;
@@ -77,8 +77,8 @@ public class SemanticsInformation
 	 * @param generalNames the general names of the authority
 	 */
 	public SemanticsInformation(
-			u1ecb_2       semanticsIdentifier,
-			u178e_2[]  generalNames)
+			ASN1ObjectIdentifier       semanticsIdentifier,
+			GeneralName[]  generalNames)
 	{
 		this.semanticsIdentifier = semanticsIdentifier;
 		this.nameAuthorities = copyAuthorities(generalNames);
@@ -89,7 +89,7 @@ public class SemanticsInformation
 	 * @param generalNames the general names of the authority
 	 */
 	public SemanticsInformation(
-			u178e_2[]   generalNames)
+			GeneralName[]   generalNames)
 	{
 		this.semanticsIdentifier = null;
 		this.nameAuthorities = copyAuthorities(generalNames);
@@ -108,7 +108,7 @@ public class SemanticsInformation
 		}
 		else if (obj != null)
 		{
-			return new SemanticsInformation(u1e6c_2.ጁ(obj));
+			return new SemanticsInformation(ASN1Sequence.getInstance(obj));
 		}
 
 		return null;
@@ -118,43 +118,43 @@ public class SemanticsInformation
 	 * Makes a shallow copy so callers can't reorder or replace entries in the stored array. Null
 	 * stays null.
 	 */
-	private static u178e_2[] copyAuthorities(
-			u178e_2[] authorities)
+	private static GeneralName[] copyAuthorities(
+			GeneralName[] authorities)
 	{
-		u178e_2[] tmp = null;
+		GeneralName[] tmp = null;
 		if (authorities != null)
 		{
-			tmp = new u178e_2[authorities.length];
+			tmp = new GeneralName[authorities.length];
 			System.arraycopy(authorities, 0, tmp, 0, authorities.length);
 		}
 		return tmp;
 	}
 
-	public u1ecb_2 getSemanticsIdentifier()
+	public ASN1ObjectIdentifier getSemanticsIdentifier()
 	{
 		return semanticsIdentifier;
 	}
 
-	public u178e_2[] getNameAuthorities()
+	public GeneralName[] getNameAuthorities()
 	{
 		return copyAuthorities(nameAuthorities);
 	}
 
 	@Override
-	public u3804_2 㳅()
+	public ASN1Primitive toASN1Primitive()
 	{
 		// The identifier goes first, then the names, matching the parse order. With both null the
 		// sequence is empty, and the private constructor rejects it when parsed back.
-		u622_2 seq = new u622_2(2);
+		ASN1EncodableVector seq = new ASN1EncodableVector(2);
 
 		if (this.semanticsIdentifier != null)
 		{
-			seq.㒌(this.semanticsIdentifier);
+			seq.add(this.semanticsIdentifier);
 		}
 		if (this.nameAuthorities != null)
 		{
-			seq.㒌(new u1f78_2(nameAuthorities));
+			seq.add(new DERSequence(nameAuthorities));
 		}
-		return new u1f78_2(seq);
+		return new DERSequence(seq);
 	}
 }
