@@ -6,10 +6,10 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import shape.AdLoader;
-import shape.StringDecoder;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
-public class CradleEdgeTreatment extends AdLoader implements Cloneable {
+public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
     private static final int ANGLE_90 = 90;
     private static final int ANGLE_180 = 180;
@@ -29,7 +29,7 @@ public class CradleEdgeTreatment extends AdLoader implements Cloneable {
     }
 
     @Override
-    public void buildEdge(float length, float center, float angle, @NonNull StringDecoder shapePath) {
+    public void getEdgePath(float length, float center, float angle, @NonNull ShapePath shapePath) {
         // The constructor never sets cradleWidth, so the edge stays a straight line until
         // setCradleWidth gives it a non-zero value.
         if (cradleWidth == 0) {
@@ -72,7 +72,7 @@ public class CradleEdgeTreatment extends AdLoader implements Cloneable {
         float angleOfSmallCircle = (90 - angleAtTangentPoint);
 
         shapePath.lineTo(leftEdge, 0);
-        shapePath.arcTo(
+        shapePath.addArc(
                 leftEdge - cornerSize,
                 0,
                 leftEdge + cornerSize,
@@ -81,14 +81,14 @@ public class CradleEdgeTreatment extends AdLoader implements Cloneable {
                 angleAtTangentPoint);
         // For the example, the arc starts at about 143.13° with a sweep of about −106.26°. The
         // sweep is negative whenever angleOfSmallCircle is below 90.
-        shapePath.arcTo(
+        shapePath.addArc(
                 lerpCenter - bc,
                 -bc - lerpRadius,
                 lerpCenter + bc,
                 bc - lerpRadius,
                 ANGLE_180_ALT - angleOfSmallCircle,
                 2 * angleOfSmallCircle - ANGLE_180_ALT);
-        shapePath.arcTo(
+        shapePath.addArc(
                 rightEdge - cornerSize,
                 0,
                 rightEdge + cornerSize,

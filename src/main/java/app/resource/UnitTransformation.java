@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.BytesCodec;
+import com.bumptech.glide.load.Transformation;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class UnitTransformation<T> implements BytesCodec<T> {
+public final class UnitTransformation<T> implements Transformation<T> {
 
     /**
      * One shared instance serves every T, since the class holds no T-typed state. transform
      * returns the input resource itself and ignores the target size.
      */
-    private static final BytesCodec<?> INSTANCE = new UnitTransformation<>();
+    private static final Transformation<?> INSTANCE = new UnitTransformation<>();
 
     @SuppressWarnings("unchecked")
     @NonNull
@@ -28,7 +28,7 @@ public final class UnitTransformation<T> implements BytesCodec<T> {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 

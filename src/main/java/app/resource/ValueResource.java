@@ -2,15 +2,15 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.AdLoader3;
+import com.bumptech.glide.util.Preconditions;
 
 public class ValueResource<T> implements Resource<T> {
   public final T value;
 
   public ValueResource(@NonNull T value) {
-    this.value = AdLoader3.requireNonNull(value);
+    this.value = Preconditions.checkNotNull(value);
   }
 
   @NonNull

@@ -1,0 +1,10 @@
+package extractor;
+/* Stand-in for the ExoPlayer extractor of the same simple name (the player library is not served under these names): only the members the app calls. */
+
+public final class PesExtractor implements Extractor {
+    public final TimestampAdjuster timestampAdjuster;
+
+    public PesExtractor(TimestampAdjuster timestampAdjuster) {
+        this.timestampAdjuster = timestampAdjuster;
+    }
+}

@@ -1,0 +1,5 @@
+package media;
+/* Stand-in for ExoPlayer's class of this role (TrackGroup / MediaChunk; the player library is not served under these names): only the type is used. */
+
+public abstract class MediaChunk {
+}
