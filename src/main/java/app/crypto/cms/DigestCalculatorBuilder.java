@@ -7,25 +7,28 @@ import java.security.MessageDigest;
 import java.security.Provider;
 
 import org.bouncycastle.operator.OperatorCreationException;
-import org.bouncycastle.operator.jcajce.OperatorHelper;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
-import u1014.u381b;
-import u1014.u679;
+import org.bouncycastle.operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculatorProvider;
 
 /**
  * Each provider setter replaces the helper, so the last one called wins.
  */
 public class DigestCalculatorBuilder
 {
-    private OperatorHelper helper = new OperatorHelper(new u3bee.u648());
+    private JcaJceHelper helper = new DefaultJcaJceHelper();
 
-    public u679 newCalculatorProvider()
+    public DigestCalculatorProvider newCalculatorProvider()
         throws OperatorCreationException
     {
-        return new u679()
+        return new DigestCalculatorProvider()
         {
             @Override
-            public u381b 㒌(final u1f98.u4fd algorithm)
+            public DigestCalculator get(final org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithm)
                 throws OperatorCreationException
             {
                 DigestOutputStream stream;
@@ -35,7 +38,7 @@ public class DigestCalculatorBuilder
                     // An unknown algorithm fails here, when the calculator is created, and is
                     // reported as OperatorCreationException rather than later when data is
                     // written.
-                    MessageDigest dig = helper.㡌(algorithm);
+                    MessageDigest dig = helper.createMessageDigest(algorithm.getAlgorithm().getId());
 
                     // Each calculator gets its own MessageDigest and stream, so separate
                     // calculators never share digest state.
@@ -46,22 +49,22 @@ public class DigestCalculatorBuilder
                     throw new OperatorCreationException("exception on setup: " + e, e);
                 }
 
-                return new u381b()
+                return new DigestCalculator()
                 {
                     @Override
-                    public u1f98.u4fd 㒌()
+                    public org.bouncycastle.asn1.x509.AlgorithmIdentifier getAlgorithmIdentifier()
                     {
                         return algorithm;
                     }
 
                     @Override
-                    public OutputStream ӽ()
+                    public OutputStream getOutputStream()
                     {
                         return stream;
                     }
 
                     @Override
-                    public byte[] و()
+                    public byte[] getDigest()
                     {
                         // MessageDigest.digest resets the digest, so a second call covers only the
                         // bytes written after the first call.
@@ -72,23 +75,23 @@ public class DigestCalculatorBuilder
         };
     }
 
-    public DigestCalculatorBuilder withCalculatorSource(u3bee.u1eb8 calculatorSource)
+    public DigestCalculatorBuilder withCalculatorSource(JcaJceHelper calculatorSource)
     {
-        this.helper = new OperatorHelper(calculatorSource);
+        this.helper = calculatorSource;
 
         return this;
     }
 
     public DigestCalculatorBuilder withProviderName(String providerName)
     {
-        this.helper = new OperatorHelper(new u3bee.u1c61(providerName));
+        this.helper = new NamedJcaJceHelper(providerName);
 
         return this;
     }
 
     public DigestCalculatorBuilder withProvider(Provider provider)
     {
-        this.helper = new OperatorHelper(new u3bee.u622_2(provider));
+        this.helper = new ProviderJcaJceHelper(provider);
 
         return this;
     }

@@ -2,10 +2,10 @@ package app.crypto.cms;
 
 import java.security.Key;
 
-import u1014.u1b87;
+import org.bouncycastle.operator.GenericKey;
 
 public class EncodedKeyParameters
-    extends u1b87
+    extends GenericKey
 {
     /**
      * Prefers the encoded bytes. A key whose getEncoded returns null is passed on as the Key
@@ -23,7 +23,7 @@ public class EncodedKeyParameters
         return key;
     }
 
-    public EncodedKeyParameters(u1f98.u4fd algId, Key key)
+    public EncodedKeyParameters(org.bouncycastle.asn1.x509.AlgorithmIdentifier algId, Key key)
     {
         super(algId, encodedKeyOrSelf(key));
     }

@@ -9,25 +9,28 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.operator.OperatorException;
-import org.bouncycastle.operator.jcajce.OperatorHelper;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
-import u1014.u1b87;
+import org.bouncycastle.operator.GenericKey;
 
-import u1474.u41f3;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
-import u179b.u1410_2;
-import u179b.u1a0b_2;
+import org.bouncycastle.asn1.cms.GenericHybridParameters;
+import org.bouncycastle.asn1.cms.RsaKemParameters;
 
-import crypto.envelope.u37eb;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 /**
  * Wraps the content key with the recipient's public key. keyId and keyBits feed both the algorithm
  * identifier and the cipher parameters, so the two stay consistent.
  */
 public class KeyWrapRecipientBuilder
-    extends u1014.u1eb8
+    extends org.bouncycastle.operator.AsymmetricKeyWrapper
 {
-    private OperatorHelper helper = new OperatorHelper(new u3bee.u648());
+    private JcaJceHelper helper = new DefaultJcaJceHelper();
     private PublicKey publicKey;
     private final String keyId;
     private final int keyBits;
@@ -39,15 +42,15 @@ public class KeyWrapRecipientBuilder
     {
         // Converts a bit length to bytes, rounding up: 256 bits gives 32 bytes and 257 bits gives
         // 33.
-        super(new u1f98.u4fd(u37eb.ᴢ,
-                    new u1410_2(new u1f98.u4fd(u3aa0.u348c.ޙ, new u1a0b_2(new u1f98.u4fd(u41f3.ᾲ, new u1f98.u4fd(u3937.u1eb8.و)), (keyBits + 7) / 8)),
+        super(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(PKCSObjectIdentifiers.id_rsa_KEM,
+                    new GenericHybridParameters(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(org.bouncycastle.asn1.iso.ISOIECObjectIdentifiers.id_kem_rsa, new RsaKemParameters(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(X9ObjectIdentifiers.id_kdf_kdf3, new org.bouncycastle.asn1.x509.AlgorithmIdentifier(org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256)), (keyBits + 7) / 8)),
                             AdLoader3.buildParams(keyId, keyBits))));
 
         this.publicKey = publicKey;
         this.keyId = keyId;
         this.keyBits = keyBits;
-        this.keyBytes = u3cc2.u348c.ٹ(keyBytes);
-        this.ivBytes = u3cc2.u348c.ٹ(ivBytes);
+        this.keyBytes = org.bouncycastle.util.Arrays.clone(keyBytes);
+        this.ivBytes = org.bouncycastle.util.Arrays.clone(ivBytes);
     }
 
     public KeyWrapRecipientBuilder(X509Certificate certificate, String keyId, int keyBits, byte[] keyBytes, byte[] ivBytes)
@@ -58,14 +61,14 @@ public class KeyWrapRecipientBuilder
     public KeyWrapRecipientBuilder withProviderName(String providerName)
     {
         // Replaces the helper, so when several provider setters are called the last one wins.
-        this.helper = new OperatorHelper(new u3bee.u1c61(providerName));
+        this.helper = new NamedJcaJceHelper(providerName);
 
         return this;
     }
 
     public KeyWrapRecipientBuilder withProvider(Provider provider)
     {
-        this.helper = new OperatorHelper(new u3bee.u622_2(provider));
+        this.helper = new ProviderJcaJceHelper(provider);
 
         return this;
     }
@@ -79,16 +82,16 @@ public class KeyWrapRecipientBuilder
     }
 
     @Override
-    public byte[] ӽ(u1b87 contentKey) throws OperatorException
+    public byte[] generateWrappedKey(GenericKey contentKey) throws OperatorException
     {
         // Cipher lookup happens outside the try, so its failures are not wrapped as "Unable to
         // wrap".
-        Cipher keyEncryptionCipher = helper.Ẹ(㒌().䆍(), new HashMap());
+        Cipher keyEncryptionCipher = AdLoader3.createAsymmetricWrapper(helper, getAlgorithmIdentifier().getAlgorithm(), new HashMap());
 
         try
         {
-            u3a5c.u3ba2 params = new u3a5c.u3ba2.u4fd(AdLoader3.buildParams(keyId, keyBits), keyBytes, ivBytes).㒌();
-            u3a03.u3cc5 details = new u3a03.u3cc5.u4fd(keyId, keyBits, params.㒌()).㒌();
+            org.bouncycastle.crypto.util.DEROtherInfo params = new org.bouncycastle.crypto.util.DEROtherInfo.Builder(AdLoader3.buildParams(keyId, keyBits), keyBytes, ivBytes).build();
+            org.bouncycastle.jcajce.spec.KTSParameterSpec details = new org.bouncycastle.jcajce.spec.KTSParameterSpec.Builder(keyId, keyBits, params.getEncoded()).build();
 
             // Cipher.wrap requires WRAP_MODE. A cipher initialised in another mode throws
             // IllegalStateException.
