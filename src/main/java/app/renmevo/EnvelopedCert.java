@@ -47,7 +47,7 @@ public class EnvelopedCert
         InputStream iStr = decryptorProvider.getDecryptor(params.getKeyAlgorithm(), params.getCipherAlgorithm(), params.getEncryptedKey().getBytes()).getInputStream(new ByteArrayInputStream(params.getEncryptedData().getBytes()));
         try
         {
-            byte[]  ret = streamutil.StreamUtils.readAll(iStr);
+            byte[]  ret = org.bouncycastle.util.io.Streams.readAll(iStr);
 
             // Without a callback, the raw plaintext is returned unchanged.
             if (decryptor != null)
@@ -81,7 +81,7 @@ public class EnvelopedCert
     public char[] getPassword(ConfigStore decryptorProvider)
         throws CRMFException
     {
-        return Strings.Ẹ(decrypt(decryptorProvider)).toCharArray();
+        return Strings.fromUTF8ByteArray(decrypt(decryptorProvider)).toCharArray();
     }
 
     public StatusBarHelper getPayload(ConfigStore decryptorProvider)

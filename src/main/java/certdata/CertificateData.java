@@ -1,0 +1,13 @@
+package certdata;
+
+import org.bouncycastle.asn1.x509.Certificate;
+
+public final class CertificateData {
+    private CertificateData() {
+    }
+
+    /** Reads a DER-encoded X.509 certificate structure. */
+    public static Certificate fromBytes(byte[] encoded) {
+        return Certificate.getInstance(encoded);
+    }
+}
