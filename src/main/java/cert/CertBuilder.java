@@ -79,7 +79,7 @@ public class CertBuilder {
     }
 
     public CertBuilder setValidityPeriod(ITSValidityPeriod caValidityPeriod) {
-        this.builder.setValidity(caValidityPeriod.و());
+        this.builder.setValidity(caValidityPeriod.toASN1Structure());
         return this;
     }
 

@@ -1,0 +1,5 @@
+package certdata;
+
+/** The content of a certificate. */
+public interface CertificateContent {
+}
