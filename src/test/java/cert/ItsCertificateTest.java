@@ -51,7 +51,8 @@ public class ItsCertificateTest {
                 SequenceOfPsidSsp.builder().setItem(PsidSsp.builder().setPsid(new Psid(622)).createPsidSsp()).createSequenceOfPsidSsp());
         ITSExplicitCertificateBuilder rootBuilder = new ITSExplicitCertificateBuilder(
                 new JcaITSContentSigner.Builder().setProvider(BC).build(root.getPrivate()), tbs);
-        rootBuilder.setValidityPeriod(ITSValidityPeriod.from(new Date()).plusYears(1));
+        ITSValidityPeriod oneYear = ITSValidityPeriod.from(new Date()).plusYears(1);
+        rootBuilder.setValidityPeriod(oneYear);
         ITSCertificate signed = rootBuilder.build(CertificateId.name(new Hostname("root")), new JcaITSPublicVerificationKey.Builder().setProvider(BC).build(root.getPublic()));
         CertificateHolder rootCert = new CertificateHolder(new AdLoader2.Builder().setContent(new FeatureFlags(signed.toASN1Structure())).build());
 
@@ -61,12 +62,12 @@ public class ItsCertificateTest {
 
         DigestCalculatorProvider digests = new DigestCalculatorBuilder().newCalculatorProvider();
         SignedCertBuilder issuer = new SignedCertBuilder(rootCert, alg -> calculator(digests.get(alg)), new CertTemplate.Builder());
-        issuer.setValidityPeriod(ITSValidityPeriod.from(new Date()).plusYears(1));
+        issuer.setValidityPeriod(oneYear);
         CertificateHolder leaf = issuer.buildCertificateDefault(new AdLoader(CertificateId.name(new Hostname("leaf"))), BigInteger.ONE, BigInteger.TEN);
 
         byte[] rootDigest = MessageDigest.getInstance("SHA-256").digest(rootCert.getEncoded());
         assertArrayEquals(Arrays.copyOfRange(rootDigest, 24, 32), ((HashedId8) leaf.getSigningInfo().getIssuerIdentifier()).getHashBytes());
-        assertEquals(rootCert.getValidityPeriod().getStartDate(), leaf.getValidityPeriod().getStartDate());
+        assertEquals(oneYear.toASN1Structure(), leaf.getData().getCertificate().getTbsCertificate().getValidityRange());
     }
 
     private static ContentVerifier verifier(org.bouncycastle.operator.ContentVerifier v) {
