@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public class AdStatCache {
                 ratio(false, true);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String string = MMKV.defaultMMKV().getString(cachePrefix + i, null);
-                    final GsonTypeToken<Map<String, Integer>> typeToken = new GsonTypeToken<Map<String, Integer>>() {
+                    final TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static String decoyLabel(final double n) {
                             return "";
                         }

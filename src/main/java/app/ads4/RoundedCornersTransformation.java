@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads4.ScreenUtils;
 
 import u34eb.u3ba2;
 import u562.u3ebf;
@@ -24,7 +24,7 @@ public class RoundedCornersTransformation extends u3ebf {
     }
 
     public RoundedCornersTransformation(Context context, int dp) {
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = ScreenUtils.dp2px(context, dp);
         scale(true,  512517425,  221563305,  -3162326775170097093L);
     }
 

@@ -2,13 +2,13 @@ package app.checkin;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     /**
      * The key package is a Java keyword, so the field is renamed.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

@@ -1,13 +1,13 @@
 package app.checkin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
     /**
      * Read from the JSON key multiplecode and kept as a string, not a number.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long fixedLong(String text, double value) {

@@ -1,12 +1,12 @@
 package app.checkin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem {
     /**
      * Read from the JSON key drawtypesupport. It holds one boolean per payout channel.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannel withdrawPlatform;
     public int remain;
     public int coin;

@@ -1,14 +1,14 @@
 package app.checkin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannel {
     /**
      * The JSON keys weixin and zhifubao map to wechat and alipay.
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static boolean alwaysFalse(int code) {

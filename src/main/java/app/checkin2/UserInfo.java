@@ -1,32 +1,32 @@
 package app.checkin2;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
     public boolean isWechatBound(){return 1 == wechatStatus;}
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
     public boolean isAlipayBound(){return 1 == alipayStatus;}
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
 
 }

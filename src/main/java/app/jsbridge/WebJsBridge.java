@@ -51,7 +51,7 @@ import login.LoginCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.CipherUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -139,7 +139,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String message = "激励广告cpm：" + cpm;
-        return QfqAESUtil.encrypt(cpm);
+        return CipherUtil.encrypt(cpm);
     }
 
     @JavascriptInterface

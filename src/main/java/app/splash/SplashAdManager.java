@@ -50,7 +50,7 @@ import loader.SplashCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads4.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -238,12 +238,12 @@ public class SplashAdManager {
             return;
         }
 
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getNavBarHeight(activity) - container.getPaddingBottom();
+        int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AppFacade.getNavBarHeight(activity) - container.getPaddingBottom();
         String.format(ByteStringTable.decode(new byte[]{}, new byte[]{}), pos,
                 adCode, adHeight);
         AdConfig3 adConfig = new AdConfig3.Builder()
                 .adCode(pos)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(isSplash)
                 .build();
 

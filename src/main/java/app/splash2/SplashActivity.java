@@ -55,7 +55,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads4.AppInfoUtils2;
 
 /**
  * 开屏页面基类。
@@ -579,7 +579,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public boolean isWxLoginEnabled() {
         return ByteStringTable.decode(new byte[]{}, new byte[]{}).equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(),
+                AppInfoUtils2.getMetaDataValue(getApplicationContext(),
                         ByteStringTable.decode(new byte[]{}, new byte[]{})))
                 && SdkInitializer.getInstance().getUserInfo().isPrivacyAccepted();
     }

@@ -20,7 +20,7 @@ import app.support.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.gson.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Turns the cumulative-since-boot step counter into today's steps. Each reading is persisted as
@@ -103,7 +103,7 @@ public class SensorStepCounter implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String stepMapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(stepMapStr, new GsonTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

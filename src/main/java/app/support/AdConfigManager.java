@@ -18,7 +18,7 @@ import config.ConfigLoader;
 
 import analytics.AppFacade;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads4.AppInfoUtils2;
 
 /** 管理广告配置。 服务端的开关，各个配置的参数等。 */
 public class AdConfigManager {
@@ -151,7 +151,7 @@ public class AdConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             dummyCheckD(-28737655, true);
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            channelId = AppInfoUtils2.getMetaDataValue(SdkApplication.instance, "UMENG_CHANNEL");
             // A meta-data value of "0" is replaced by the HumeSDK channel, but only when that
             // channel is non-empty.
             if ("0".equals(channelId)) {

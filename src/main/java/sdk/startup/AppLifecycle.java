@@ -40,7 +40,7 @@ import app.ads4.ToastHelper;
 import config.ConfigLoader;
 import callback.CompletionCallback;
 import feature.FeatureToggle;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.modules.ModuleManager;
 import strings.ByteStringTable;
 import setup.SdkConfig;
@@ -610,7 +610,7 @@ public class AppLifecycle {
 
                 SensorsDataHelper.setDeviceProfile(false);
                 // 解析JSON
-                ApiResult<UserInfo> result = QfqStringUtil.fromJson(str, new GsonTypeToken<ApiResult<UserInfo>>(){}.getType());
+                ApiResult<UserInfo> result = QfqStringUtil.fromJson(str, new TypeToken<ApiResult<UserInfo>>(){}.getType());
 
                 if (result != null && result.model != null && result.model.isWechatBound()) {
                     FeatureToggle.getInstance().setEnabled(true);

@@ -28,7 +28,7 @@ import app.dialog4.BaseDialog;
 
 import app.util2.AdSelector;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.CipherUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.R;
 
@@ -87,7 +87,7 @@ public class OfflineWalkDialog extends BaseDialog {
         final String ecpm = String.valueOf(result.getEcpm());
         String log = " countEcpmReward()>> " + ecpm;
         // Only the encrypted ecpm is sent, as the cpm parameter.
-        final String enCode = QfqAESUtil.encrypt(ecpm);
+        final String enCode = CipherUtil.encrypt(ecpm);
         AdInfo adInfo = AdSelector.loadAd(scene, 4);
         HttpRequest request = HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "api/home/predict-cpm");
         traceLong(8938231972947243776L, 0.3717996646738596, "cslrku");

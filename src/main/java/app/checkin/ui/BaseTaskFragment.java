@@ -40,7 +40,7 @@ import app.checkin2.PromptInfo;
 import app.checkin2.ApiUrls;
 import app.checkin2.UserManager;
 
-import types.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ActivityNavigator;
 import helper.AppInfo;
@@ -168,7 +168,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                 if (!dataObj.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(dataObj.opt(ByteStringTable.decode(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<ActionItem>>(){
+                ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(dataObj.opt(ByteStringTable.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>(){
                 }.getType());
                 if (list == null || list.isEmpty()) {
                     return;

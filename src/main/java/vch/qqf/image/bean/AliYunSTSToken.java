@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
 

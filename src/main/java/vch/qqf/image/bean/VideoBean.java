@@ -3,14 +3,14 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
-    @JsonField("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
-    @JsonField("content")
+    @SerializedName("content")
     public String playUrl;
 
     /**

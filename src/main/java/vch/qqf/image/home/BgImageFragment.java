@@ -19,7 +19,7 @@ import app.imagepicker.ImageSelectHelper;
 import app.ads4.AppInfo;
 import app.ads4.ToastHelper;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -69,7 +69,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         ImageResponse<BgReplaceBean> imageResponse =
-                                QfqStringUtil.fromJson(jsonObject.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                                QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         // The demo is inserted before setData so it lands at position 0 of the
                         // list given to the adapter. This needs data to be non-null and to support

@@ -29,7 +29,7 @@ import app.media.aiedit.MediaServiceFactory;
 
 import app.imagepicker.ImageSelectHelper;
 
-import typeref.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastHelper;
 
@@ -134,7 +134,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoInfoReceived(JSONObject json) {
-        Type faceInfoType = new TypeReference<ImageResponse<HashMap<String, String>>>(){}.getType();
+        Type faceInfoType = new TypeToken<ImageResponse<HashMap<String, String>>>(){}.getType();
         ImageResponse<HashMap<String, String>> imageResponse =
                 (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json.toString(), faceInfoType);
         // JSON that cannot be parsed leaves the current list unchanged.

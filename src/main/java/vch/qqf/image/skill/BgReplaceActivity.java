@@ -36,7 +36,7 @@ import app.photo.PhotoSizePopup;
 
 import nullness.MaybeNull;
 
-import typeref.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.imagepicker.ImageSelectHelper;
 
@@ -137,7 +137,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onPhotoInfoReceived(JSONObject jsonObject) {
         String data = jsonObject.toString();
-        Type type = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(data, type);
 

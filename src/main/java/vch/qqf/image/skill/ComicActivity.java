@@ -23,7 +23,7 @@ import app.vip.VipManager;
 
 import api.MediaApi;
 
-import typeref.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.imagepicker.ImageSelectHelper;
 
@@ -58,7 +58,7 @@ public class ComicActivity extends AgeChangeActivity {
         String selectedAlgoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
 
         String data = jsonObject.toString();
-        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(data, type);
         if (response == null) {

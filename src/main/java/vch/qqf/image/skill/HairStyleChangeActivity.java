@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import jsontype.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.imagepicker.ImageSelectHelper;
 
@@ -75,7 +75,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
 	@Override
 	public void onPhotoInfoReceived(@NonNull JSONObject photoInfoArray) {
-		Type fitCutOutBean = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+		Type fitCutOutBean = new TypeToken<ImageResponse<BgReplaceBean>>() {
 		}.getType();
 		ImageResponse<FaceBodyBean> bean = QfqStringUtil.fromJson(photoInfoArray.toString(), fitCutOutBean);
 		menuView.setData(bean, null);

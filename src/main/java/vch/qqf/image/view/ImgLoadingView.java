@@ -14,7 +14,6 @@ import loading.TypeToken;
 
 import app.ads4.ScreenUtils;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 动态绘制的进度条
@@ -86,7 +85,7 @@ public class ImgLoadingView extends View{
         // The bounds ignore w and h: left and top are 10dp, right 210dp and bottom 310dp, giving a
         // 200x300dp area.
         drawable.setBounds(ScreenUtils.dp2px(SdkApplication.instance, 10f), ScreenUtils.dp2px(SdkApplication.instance, 10f),
-                QfqDensityUtil.dip2px(SdkApplication.instance, 210f), QfqDensityUtil.dip2px(SdkApplication.instance, 310f));
+                ScreenUtils.dp2px(SdkApplication.instance, 210f), ScreenUtils.dp2px(SdkApplication.instance, 310f));
         // Loading is started again on every size change as well as on attach.
         drawable.startLoading();
     }

@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
 
     /**
      * The JSON keys are capitalised Code and Message and map onto lowercase fields.
      */
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope whose payload sits under the JSON key Response, typed by T.
  */
 public class ApiResp<T> {
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 }

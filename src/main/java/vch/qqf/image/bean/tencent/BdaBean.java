@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
@@ -8,13 +8,13 @@ public class BdaBean {
      * Accepts either ResultImage or EnhancedImage as the key, so one bean serves both response
      * shapes.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads4.ScreenUtils;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
@@ -57,7 +57,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         // width from the layout file is kept. The layout params are changed in place on the
         // holder's view.
         if (getItemCount() > 3) {
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = QfqDensityUtil.dip2px(holder.itemView.getContext(), 106);
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = ScreenUtils.dp2px(holder.itemView.getContext(), 106);
         }
 
         obtainCode();
@@ -104,7 +104,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         // "¥29.9". toPlainString keeps 30 from printing as "3E+1".
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         // The span covers index 0 to 1, so only the "¥" sign is drawn at 13dp.
-        spannableString.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dp2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(spannableString);
 
         // Zero means there is no original price to strike through. This branch only makes the view
@@ -113,7 +113,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             tvDiscountsMoney.setVisibility(View.VISIBLE);
             SpannableString disCountsStr = new SpannableString("¥" + optionsBean.originalAmount);
             randomLong(0.6946502658469347d, 1927793380738104970L, -4514962810688153072L, -1187844913);
-            disCountsStr.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            disCountsStr.setSpan(new AbsoluteSizeSpan(ScreenUtils.dp2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces every paint flag with strike-through rather than adding to the
             // existing ones.
             tvDiscountsMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.support.ApiConfig;
 
-import gson.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastHelper;
 
@@ -220,7 +220,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(),
-                                new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         if (response == null) {
                             return;
