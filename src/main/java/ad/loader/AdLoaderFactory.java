@@ -38,8 +38,8 @@ import app.ads3.SplashAdWrapper;
 import app.ads3.VideoAdapter;
 import app.ads3.VideoFeed;
 
-import app.util2.AdUtils.AdSelector;
-import app.util2.AdUtils.AppUtils;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
 import app.util2.AdUtils.URLS;
 
 import ResourceStrings.StringDecoder;

@@ -82,8 +82,8 @@ public class AdLoader3 extends EventReporter
             return;
         }
         if (requestInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
-            String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
-            if (!AdUtils.SdkNames.isNullOrEmpty(channelKey)) {
+            String channelKey = app.util2.AppUtils.getKeyName(adInfo.getNetworkFirmId());
+            if (!app.util2.AppUtils.isNullOrEmpty(channelKey)) {
                 requestInfo.platform(channelKey);
             }
             String showEcpm = String.valueOf(adInfo.getEcpm());
@@ -108,11 +108,11 @@ public class AdLoader3 extends EventReporter
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
-                    AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.util2.AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -173,12 +173,12 @@ public class AdLoader3 extends EventReporter
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String showEcpm = String.valueOf(adInfo.getEcpm());
-                String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
+                String channelKey = app.util2.AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String sessionId = resolveSessionId(channelKey, showId);
                 AdRecords.LoggerHolder.getInstance().recordShow(sessionId, 0, showEcpm, channelKey);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdUtils.AdTracker.incrementShowCount(4);
+                app.util2.AdSelector.incrementShowCount(4);
                 if (listener != null) {
                     // eCPM is passed on multiplied by 100; unparsable values give 0
                     double cpmValue = 0.0;
@@ -186,9 +186,9 @@ public class AdLoader3 extends EventReporter
                         cpmValue = Double.parseDouble(showEcpm) * 100;
                     } catch (Exception ignored) { }
                     listener.onAdShow(String.valueOf(cpmValue));
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 releaseAd();
                 if (loadingView != null) {
@@ -198,7 +198,7 @@ public class AdLoader3 extends EventReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -216,9 +216,9 @@ public class AdLoader3 extends EventReporter
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onStarted(atAdInfo.getNetworkPlacementId());
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingView != null) {
                     loadingView.destroy();
@@ -231,12 +231,12 @@ public class AdLoader3 extends EventReporter
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util2.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
-                String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
+                String channelKey = app.util2.AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(channelKey, showId);
                 AdRecords.LoggerHolder.getInstance().recordClick(sessionId, 0, channelKey);
             }

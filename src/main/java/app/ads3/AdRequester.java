@@ -7,7 +7,6 @@ import ad.bean.EcpmResult;
 import ad.bean.AdCacheItem;
 import ad.loader.AdStats;
 import app.ads2.AdCallbacks;
-import app.util2.AdUtils;
 import ResourceStrings.StringDecoder;
 
 public class AdRequester implements AdCallbacks.AdManager2 {
@@ -23,7 +22,7 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     private boolean isCached(String adCode, int loadState) {
-        AdCacheItem adCacheItem = AdUtils.AdSelector.loadAd(adCode, loadState);
+        AdCacheItem adCacheItem = app.util2.AdSelector.loadAd(adCode, loadState);
         if (adCacheItem == null) {
             return false;
         }
@@ -121,7 +120,7 @@ public class AdRequester implements AdCallbacks.AdManager2 {
 
     @Override
     public EcpmResult getAdInfo(int adType, String adCode) {
-        AdCacheItem adCacheItem = AdUtils.AdSelector.loadAd(adCode, adType);
+        AdCacheItem adCacheItem = app.util2.AdSelector.loadAd(adCode, adType);
         if (adCacheItem == null) {
             return new EcpmResult(false, null);
         }

@@ -131,10 +131,10 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
                                   StringDecoder.decode(new byte[]{}, new byte[]{}),
                                   "");
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo ecpmInfo = app.util2.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (ecpmInfo != null) {
                     computeRatio("");
-                    String customMediationName = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String customMediationName = app.util2.AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AppRuntime.AdSdkManager.getInstance().reportEvent(customMediationName,
                                                                       2);
                 }
@@ -153,13 +153,13 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
                 computeWeight(0.60878336F, true, false);
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo ecpmInfo = app.util2.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 String adn = null;
                 String uuid = null;
                 String requestExtra = null;
                 if (ecpmInfo != null) {
-                    adn = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(adn)) {
+                    adn = app.util2.AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!app.util2.AppUtils.isNullOrEmpty(adn)) {
                         requestInfo.platform(adn)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
         createListeners(adHolder);
 
-        AdUtils.EcpmHelper.applySlotUserData(adSlot);
+        app.util2.EcpmHelper.applySlotUserData(adSlot);
         adNative.loadBannerExpressAd(adSlot, loadListener);
 
         buildKey(0.6393594F,

@@ -76,9 +76,9 @@ public class FeedAd extends EventReporter implements
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				computeKey(0.297823166458561, 0.511409964286416, 0.61022097F,
 						0.07211235498796342);
-				MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getNativeShowEcpm(ad);
+				MediationAdEcpmInfo showEcpm = app.util2.EcpmHelper.getNativeShowEcpm(ad);
 				if (showEcpm != null) {
-					String sdkSourceAll = AdUtils.AppUtils.
+					String sdkSourceAll = app.util2.AppUtils.
 							normalizeChannel(showEcpm.getSdkName(),
 									showEcpm.getCustomSdkName());
 					AppRuntime.AdSdkManager.getInstance().reportEvent(
@@ -102,15 +102,15 @@ public class FeedAd extends EventReporter implements
 				String ecpmRaw = null;
 				String requestId = null;
 				if (feedWrapper != null) {
-					MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper
+					MediationAdEcpmInfo showEcpm = app.util2.EcpmHelper
 							.getFeedShowEcpm(feedWrapper.getAd());
 					if (showEcpm != null) {
 						computeKey(0.04721425466956419, 0.7381815900138726,
 								0.50198793F, 0.40646590172862673);
-						sourceName = AdUtils.AppUtils.normalizeChannel(
+						sourceName = app.util2.AppUtils.normalizeChannel(
 								showEcpm.getSdkName(),
 								showEcpm.getCustomSdkName());
-						if (!AdUtils.AppUtils.isNullOrEmpty(sourceName)) {
+						if (!app.util2.AppUtils.isNullOrEmpty(sourceName)) {
 							requestInfo.platform(sourceName).
 									codeId(showEcpm.getSlotId()).
 									extValue(StringDecoder.decode(
@@ -160,7 +160,7 @@ public class FeedAd extends EventReporter implements
 		logStep(-4328518484014416584L, "", 0.10836744F, "");
 		AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().
 						getAdId()).
-				setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(),
+				setImageAcceptedSize(app.util2.DisplayUtils.pxToDp(getActivity(),
 								taskInfo.getAdWidth()),
 						taskInfo.getAdHeight()).
 				setAdCount(1).
@@ -181,7 +181,7 @@ public class FeedAd extends EventReporter implements
 		isReady(0.22082134376843965);
 		logStep(-6577485657763064311L, "", 0.75982714F, "");
 		isReady(0.06825085857918234);
-		AdUtils.EcpmHelper.applySlotUserData(slot);
+		app.util2.EcpmHelper.applySlotUserData(slot);
 		setLoading(true);
 		adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
 			@Override

@@ -101,7 +101,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
         final AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        AdUtils.DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()),
+                        app.util2.DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()),
                         0
                 )
                 .setAdCount(1)
@@ -125,7 +125,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
                         .setBidNotify(true)
                         .build())
                 .build();
-        AdUtils.EcpmHelper.applySlotUserData(slot);
+        app.util2.EcpmHelper.applySlotUserData(slot);
         constantCode();
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
@@ -303,13 +303,13 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo feedShowEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo feedShowEcpm = app.util2.EcpmHelper.getFeedShowEcpm(ad);
                 stageCode(-1670841325191062440L, true, 0.17405087F);
                 String requestId = null;
                 String sdkName = null;
                 if (feedShowEcpm != null) {
                     requestId = feedShowEcpm.getRequestId();
-                    sdkName = AdUtils.SdkNames.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
+                    sdkName = app.util2.AppUtils.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                 }
                 stageScore("", false, 0.8547396275740748);
                 String sessionId = resolveSessionId(sdkName, requestId);
@@ -328,15 +328,15 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
 
             @Override
             public void onAdShow() {
-                AdUtils.AdTracker.addOverlayToGroup(container);
+                app.util2.AdSelector.addOverlayToGroup(container);
                 stageCode(5442012160366962139L, false, 0.44462085F);
-                MediationAdEcpmInfo feedShowEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo feedShowEcpm = app.util2.EcpmHelper.getFeedShowEcpm(ad);
                 String requestId = null;
                 String ecpm = null;
                 String sdkName = null;
                 if (feedShowEcpm != null) {
-                    sdkName = AdUtils.SdkNames.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(sdkName)) {
+                    sdkName = app.util2.AppUtils.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
+                    if (!app.util2.AppUtils.isNullOrEmpty(sdkName)) {
                         stageCode(3048537865546941784L, true, 0.26525766F);
                         requestInfo.platform(sdkName).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

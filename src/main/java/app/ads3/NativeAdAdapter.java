@@ -67,8 +67,8 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
         }
         if (requestInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             markLoading(true);
-            String keyName = AdUtils.AppUtils.getKeyName(adinfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isNullOrEmpty(keyName)) {
+            String keyName = app.util2.AppUtils.getKeyName(adinfo.getNetworkFirmId());
+            if (!app.util2.AppUtils.isNullOrEmpty(keyName)) {
                 requestInfo.platform(keyName);
             }
             buildKey();
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
                 }
                 touch();
                 String showId = adInfo.getShowId();
-                String keyName = AdUtils.AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                String keyName = app.util2.AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 AdReporter.AdTracker.getInstance().trackClick(resolveSessionId(keyName, showId), 5, keyName);
             }
 
@@ -99,7 +99,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
                 String showId = adInfo.getShowId();
                 String valueOf = String.valueOf(adInfo.getEcpm());
                 eventStamp(1084386463);
-                String keyName = AdUtils.AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                String keyName = app.util2.AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 updateAdStats(adInfo);
                 String sessionId = resolveSessionId(keyName, showId);
                 eventStamp(-725609063);
@@ -193,7 +193,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 markLoading(true);
-                int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = app.util2.DisplayUtils.getScreenWidth(getActivity()) - app.util2.DisplayUtils.dpToPx(getActivity(), 76.0f);
                 buildKey();
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (((double) screenWidth) * 0.8d)));
             }
@@ -257,7 +257,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
             }
         });
         computeStamp("", 0.7100896158415136d);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = app.util2.DisplayUtils.getScreenWidth(getActivity()) - app.util2.DisplayUtils.dpToPx(getActivity(), 76.0f);
         computeStamp("", 0.8173406527048322d);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);

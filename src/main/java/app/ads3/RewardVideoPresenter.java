@@ -250,7 +250,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 .build();
 
         // Apply user data to ad slot
-        AdUtils.EcpmHelper.applySlotUserData(adSlot);
+        app.util2.EcpmHelper.applySlotUserData(adSlot);
 
         // Request reward video ad from SDK
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -321,13 +321,13 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.showing = true;
 
                 // Extract ECPM information for reporting
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = app.util2.EcpmHelper.getRewardShowEcpm(ad);
                 String bidId = null;
                 String sdkName = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdkName = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(sdkName)) {
+                    sdkName = app.util2.AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!app.util2.AppUtils.isNullOrEmpty(sdkName)) {
                         tracker.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -349,7 +349,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 AdLogger.LoggerHolder.getLogger().logShow(requestId, 0, ecpm, sdkName);
                 RewardVideoPresenter.this.reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdReporter.SlotReporter.reportSlot(tracker.getType(), sdkName, ecpm);
-                AdUtils.AdSelector.incrementShowCount(4);
+                app.util2.AdSelector.incrementShowCount(4);
 
                 // Notify listener that ad is showing
                 if (listener != null) {
@@ -368,12 +368,12 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.reportSimpleEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // Extract ECPM info for reporting
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = app.util2.EcpmHelper.getRewardShowEcpm(ad);
                 String bidId = null;
                 String sdkName = null;
                 if (showEcpm != null) {
                     bidId = showEcpm.getRequestId();
-                    sdkName = AdUtils.SdkNames.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = app.util2.AppUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 // Report click to logger and engine
@@ -393,7 +393,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.reportSimpleEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // Extract slot id
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = app.util2.EcpmHelper.getRewardShowEcpm(ad);
                 String sourcePlatform = "";
                 if (showEcpm != null) {
                     sourcePlatform = showEcpm.getSlotId();

@@ -129,8 +129,8 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
         final AdHolder<CSJSplashAd> ad = new AdHolder<>();
         stepCode(0.7846273F);
         AdSlot mAdSlot;
-        int width = taskInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
-        int height = taskInfo.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
+        int width = taskInfo.getAdWidth() == 0 ? app.util2.DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+        int height = taskInfo.getAdHeight() == 0 ? app.util2.DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         baseRatio();
         blankLabel(0.93905705F, -3412075060570687184L);
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
         stepCode(0.60882276F);
-        String  unId = AdUtils.AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String  unId = app.util2.AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unCodeId = null;
         AdConfigs.AdConfigModel adConfig = AdConfigHub.AdConfigProvider.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -183,7 +183,7 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                         .getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .build();
-        AdUtils.EcpmHelper.applySlotUserData(mAdSlot);
+        app.util2.EcpmHelper.applySlotUserData(mAdSlot);
         mTTAdNative.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
 
             @Override
@@ -265,14 +265,14 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 String reqId = null;
                 String channel = null;
                 String source = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = app.util2.EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (ecpmInfo != null) {
                     platform = ecpmInfo.getSdkName();
                     channel = ecpmInfo.getCustomSdkName();
-                    source = AdUtils.SdkNames.normalizeChannel(platform, channel);
+                    source = app.util2.AppUtils.normalizeChannel(platform, channel);
                     blankName();
                     sdkCodeId = ecpmInfo.getSlotId();
-                    if (!AdUtils.SdkNames.isNullOrEmpty(source)) {
+                    if (!app.util2.AppUtils.isNullOrEmpty(source)) {
                         requestInfo.platform(source).codeId(sdkCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
@@ -300,10 +300,10 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 acceptFlag("", false);
                 String platform = null;
                 String reqId = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = app.util2.EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    platform = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = app.util2.AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 acceptFlag("", false);
                 String clickSessionId = resolveSessionId(platform, reqId);

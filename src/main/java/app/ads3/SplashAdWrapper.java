@@ -59,7 +59,7 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+        app.util2.AdLogger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
@@ -82,12 +82,12 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+                app.util2.AdLogger.log(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkFirmId = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
+                String networkFirmId = app.util2.AppUtils.getKeyName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String tempSessionId = resolveSessionId(networkFirmId, showId);
                 AdEventLogger.LoggerHolder.getInstance().logWithSource(tempSessionId, 3, ecpm, networkFirmId);
@@ -115,14 +115,14 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String zoneId = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
+                String zoneId = app.util2.AppUtils.getKeyName(entity.getNetworkFirmId());
                 String tempSessionId = resolveSessionId(zoneId, showId);
                 AdEventLogger.LoggerHolder.getInstance().log(tempSessionId, 3, zoneId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+                app.util2.AdLogger.log(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
@@ -155,8 +155,8 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
         if (requestInfo == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             return;
         }
-        String thirdName = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
-        if (!AdUtils.SdkNames.isNullOrEmpty(thirdName)) {
+        String thirdName = app.util2.AppUtils.getKeyName(entity.getNetworkFirmId());
+        if (!app.util2.AppUtils.isNullOrEmpty(thirdName)) {
             requestInfo.platform(thirdName);
         }
         String rawEcpmStr = String.valueOf(entity.getEcpm());
@@ -167,7 +167,7 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
 
     @Override
     public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+        app.util2.AdLogger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ATSplashExListener exListener = new ATSplashExListener() {

@@ -15,9 +15,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.AppRuntime.AdSdkManager;
-import app.util2.AdUtils.AppUtils;
-import app.util2.AdUtils.DeviceInfoBuilder;
-import app.util2.AdUtils.JsonUtils;
+import app.util2.AppUtils;
+import app.util2.DeviceInfoBuilder;
+import app.util2.JsonUtils;
 
 import ad.loader.AdStats.ConfigLoader;
 

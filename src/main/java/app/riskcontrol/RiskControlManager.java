@@ -44,7 +44,7 @@ import app.util2.DeviceEnvCollector;
 import app.util2.DeviceInfoBuilder;
 import util.DeviceSettings;
 import app.util2.MainThread2;
-import app.util2.ToastUtil;
+import app.ads4.ToastHelper;
 
 import analytics.SensorsDataHelper;
 
@@ -852,7 +852,7 @@ public class RiskControlManager implements RiskCheck {
         InstallIdProvider.requestInstallId(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new InstallIdCallback() {
             @Override
             public void onIdReady(String installId) {
-                ToastUtil.showToastMessage(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceReady("", -3843918645590343032L);
                 RiskControlManager.this.reportDevice(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), installId);
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

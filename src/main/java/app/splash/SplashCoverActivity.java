@@ -46,7 +46,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @AdLoader2 Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         computeValue(-1182958829, 0.7345721821015455);
-        ActivityInitializer.attach(this);
+        ActivityInitializer.init(this, 0);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

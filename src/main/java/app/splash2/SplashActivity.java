@@ -682,7 +682,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityInitializer.register(this);
+        ActivityInitializer.init(this, 0);
         noOp();
         super.onCreate(savedInstanceState);
 

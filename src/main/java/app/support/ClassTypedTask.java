@@ -18,7 +18,7 @@ public abstract class ClassTypedTask<T> {
         return targetType == TargetType.class;
     }
 
-    public abstract void handle(T object);
+    public abstract void process(T object);
 
     public static long getSeedValue(long changeValue, int emotionWordCount, boolean confirm) {
         return -6613102817023581907L;

@@ -80,7 +80,7 @@ public class DeviceInfoBuilder {
                 consumeLongString(1492395199874302236L, "");
                 sb.append(entryDes.getValue());
             }
-            String sign = digestHex(sb.append(AdSdkManager.getInstance().getAppKey()).toString());
+            String sign = md5Hex(sb.append(AdSdkManager.getInstance().getAppKey()).toString());
             emptyString(0.45977604f, 0.9242771f, "");
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
@@ -155,7 +155,7 @@ public class DeviceInfoBuilder {
      * @param str origin string
      * @return hex digest str, null for empty input
      */
-    public static String digestHex(String str) {
+    public static String md5Hex(String str) {
         if (TextUtils.isEmpty(str)) {
             consumeFloatString(0.6765891f, "");
             return null;

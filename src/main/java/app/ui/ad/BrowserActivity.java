@@ -83,7 +83,7 @@ import analytics.AppFacade;
 import app.util2.AppUtils;
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtils;
-import app.util2.ToastUtil;
+import app.ads4.ToastHelper;
 import app.util2.UsageAccessHelper;
 
 import strings.StringDecoder;
@@ -215,7 +215,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 
 				Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 				if (intent.resolveActivity(getPackageManager()) == null) {
-					ToastUtil.showToastMessage(BrowserActivity.this,
+					ToastHelper.showToast(BrowserActivity.this,
 							StringDecoder.decode(new byte[]{}, new byte[]{}));
 				} else {
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

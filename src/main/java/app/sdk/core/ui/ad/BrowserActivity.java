@@ -89,7 +89,7 @@ import analytics.AppFacade;
 
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtils;
-import app.util2.ToastUtil;
+import app.ads4.ToastHelper;
 import app.util2.AppUtils;
 import app.util2.UsageAccessHelper;
 
@@ -323,7 +323,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
         // 不支持的协议run在外部应用上
         Intent intent = new Intent(decode(new byte[]{}, new byte[]{}), Uri.parse(url));
         if (intent.resolveActivity(getPackageManager()) == null) {
-          ToastUtil.showToastMessage(BrowserActivity.this,
+          ToastHelper.showToast(BrowserActivity.this,
               decode(new byte[]{}, new byte[]{}));
         } else {
           // 启动新activity

@@ -86,7 +86,7 @@ import ad.loader.LogHelper;
 import analytics.AppFacade;
 
 import app.util2.DeviceInfoBuilder;
-import app.util2.ToastUtil;
+import app.ads4.ToastHelper;
 import app.util2.ConfigUtil;
 import app.util2.AppUtils;
 import app.util2.UsageAccessHelper;
@@ -185,7 +185,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                             Intent intent = new Intent(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
                                     Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showToastMessage(activity,
+                                ToastHelper.showToast(activity,
                                         u779.u4fd.㒌(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
@@ -223,7 +223,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                         Intent intent = new Intent(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
                                 Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showToastMessage(activity,
+                            ToastHelper.showToast(activity,
                                     u779.u4fd.㒌(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
