@@ -15,7 +15,7 @@ import app.sdk.core.ad.model.popup.PopupData;
 
 import ad.loader.SafeHandler;
 
-import app.util2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.util2.AppUtils;
 
 import strings.StringDecoder;
@@ -60,7 +60,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (ic != null && !AppUtils.isNullOrEmpty(ic.iconUrl)) {
             try {
                 PullDialogActivity.recordLong(true, "", -8083965764419625381L, "");
-                ImageLoader.load(this, giftImage, popupData.icon.iconUrl);
+                QfqImageUtil.load(giftImage, popupData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -34,7 +34,7 @@ import span.CoinImageSpan;
 
 import app.util2.DisplayUtils;
 import app.util2.DeviceInfoBuilder;
-import app.util2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.util2.ChannelRouter;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
@@ -242,7 +242,7 @@ public class RewardPopupActivity extends BaseActivity implements View.OnClickLis
         // img
         if (!AppUtils.isNullOrEmpty(popupConfig.iconUrl)) {
             try {
-                ImageLoader.load(this, topIconIv, popupConfig.iconUrl);
+                QfqImageUtil.load(topIconIv, popupConfig.iconUrl);
             } catch (Exception e) {
                 recordStep(-911406202);
                 e.printStackTrace();
