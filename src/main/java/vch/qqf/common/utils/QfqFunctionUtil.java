@@ -17,8 +17,21 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        final String key = "click@" + System.identityHashCode(view);
-        view.setOnClickListener(v -> throttle(key, action, CLICK_INTERVAL));
+        view.setOnClickListener(new View.OnClickListener() {
+            private long lastClick;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (lastClick != 0 && now - lastClick < CLICK_INTERVAL) {
+                    return;
+                }
+                lastClick = now;
+                if (action != null) {
+                    action.run();
+                }
+            }
+        });
     }
 
     /**
