@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink.*), which cannot be had here: only the members the app calls.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}
