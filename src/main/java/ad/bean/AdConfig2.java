@@ -870,7 +870,7 @@ public class AdConfig2 extends BaseResponse {
          * reference the setter received.
          */
         private List<PlatformBean> platform;
-        private RemoteConfig template;
+        private AdTemplate template;
         private int day;
         private int adTurn;
         private int turn;
@@ -1013,7 +1013,7 @@ public class AdConfig2 extends BaseResponse {
             return switchTo;
         }
 
-        public RemoteConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
@@ -1161,7 +1161,7 @@ public class AdConfig2 extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(RemoteConfig template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
             revision();
         }

@@ -70,7 +70,7 @@ public class AdTracker {
      * mAdConfig must be non-null because its getters are called at once. A null adCodeInfo leaves
      * codeId and platform null.
      */
-    public static AdTracker create(AdConfig mAdConfig, int type, AdCodeInfo adCodeInfo) {
+    public static AdTracker create(AdContext mAdConfig, int type, AdInfo adCodeInfo) {
         AdTracker newTracker = new AdTracker();
         traceReportStep(0.533415F, "mbavbkq");
         newTracker.actionId = mAdConfig.getActionId();

@@ -3,44 +3,40 @@ package ad.loader;
 import android.app.Activity;
 
 import ad.bean.AdContext;
-import ad.bean.AdParams;
+import ad.bean.AdInfo;
 
 import app.ads.AdSdkManager;
 
 import app.ads2.AdManager2;
+import app.ads2.BannerAd;
 import app.ads2.AdPage;
 import app.ads2.AdRestriction;
-import app.ads2.ContentAd;
+import app.ads2.InterstitialAdHandler;
 import app.ads2.DownloadAd;
 import app.ads2.FeedAdRenderer;
 import app.ads2.InteractionAd;
 import app.ads2.NativeAdHandler;
 import app.ads2.RewardAd;
-import app.ads3.RewardVideoAd;
 import app.ads2.SplashAdLoader;
 
-import app.ads3.AdPageImpl;
 import app.ads3.AdRequester;
-import app.ads3.Banner;
+import app.ads3.BannerExpressAd;
+import app.ads3.FullScreenVideoAdapter;
+import app.ads3.FeedAdPresenter;
+import app.ads3.SplashAdAdapter;
+import app.ads3.RewardVideoAd;
+import app.ads3.RewardVideoPresenter;
+import app.ads3.AdLoader3;
 import app.ads3.BannerAdPresenter;
-import app.ads3.ContentAdAdapter;
-import app.ads3.ExpressAdapter;
 import app.ads3.FeedAd;
-import app.ads3.FeedInfoAd;
-import app.ads3.InteractionAdapter;
-import app.ads3.InterstitialAd;
 import app.ads3.InterstitialAdapter;
-import app.ads3.NativeAdAdapter;
-import app.ads3.NativeExpressAd;
 import app.ads3.SplashAd;
-import app.ads3.SplashAdEx;
 import app.ads3.SplashAdWrapper;
 import app.ads3.VideoAdapter;
-import app.ads3.VideoFeed;
 
-import app.util2.AdUtils.AdSelector;
-import app.util2.AdUtils.AppUtils;
-import app.util2.AdUtils.URLS;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
+import app.util2.URLS;
 
 import ResourceStrings.StringDecoder;
 
@@ -56,9 +52,21 @@ public class AdLoaderFactory {
      * 加载横幅广告
      */
     public static RewardAd loadBanner(AdContext context, Activity activity) {
-        AdParams params = AdSelector.fetchFromPlatformList(5);
+        AdInfo params = AdSelector.fetchFromPlatformList(5);
         recordEvent(false, "");
         return createLoader(params, context, activity);
+    }
+
+    /**
+     * 加载横幅模板广告
+     */
+    public static BannerAd loadBannerExpress(AdContext context, Activity activity) {
+        if (activity == null || !isSdkReady()) {
+            return null;
+        }
+        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 2);
+        return AppUtils.hasAdId(params) ? new BannerExpressAd(context, params, activity) : null;
     }
 
     /**
@@ -78,10 +86,10 @@ public class AdLoaderFactory {
         if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
 
         recordEvent(true, "");
-        AdParams params = AdSelector.loadAd(context.getAdCode(), 2);
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 2);
         if (AppUtils.hasAdId(params) &&
                 params.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            return new InterstitialAd(context, params, activity);
+            return new InterstitialAdapter(context, params, activity);
         }
         
         probeDouble();
@@ -91,16 +99,16 @@ public class AdLoaderFactory {
     /**
      * 加载激励视频广告
      */
-    public static RewardVideoAd loadRewardVideo(AdContext context, Activity activity) {
-        AdParams params = AdSelector.fetchFromPlatformList(3);
+    public static InteractionAd loadRewardVideo(AdContext context, Activity activity) {
+        AdInfo params = AdSelector.fetchFromPlatformList(3);
         return createRewardLoader(params, context, activity);
     }
 
     /**
      * 加载激励视频回退广告
      */
-    public static RewardVideoAd loadRewardFallback(AdContext context, Activity activity) {
-        AdParams params = AdSelector.loadAd(context.getAdCode(), 3);
+    public static InteractionAd loadRewardFallback(AdContext context, Activity activity) {
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 3);
         measureFloat(584126177, 0.42348439F);
         return createRewardLoader(params, context, activity);
     }
@@ -108,7 +116,7 @@ public class AdLoaderFactory {
     /**
      * 创建激励视频广告加载器
      */
-    public static RewardVideoAd createRewardLoader(AdParams params, AdContext context, Activity activity) {
+    public static InteractionAd createRewardLoader(AdInfo params, AdContext context, Activity activity) {
         if (activity == null) {
             checkStatus(0.05105352804924779, false, 0.7295448F);
             return null;
@@ -125,7 +133,7 @@ public class AdLoaderFactory {
         if (AppUtils.hasAdId(params)) {
             String channel = params.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new InteractionAdapter(context, params, activity);
+                return new InterstitialAdapter(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 measureFloat(-49196548, 0.26214814F);
@@ -140,7 +148,7 @@ public class AdLoaderFactory {
      * 加载信息流广告
      */
     public static NativeAdHandler loadNative(AdContext context, Activity activity) {
-        AdParams params = AdSelector.fetchFromPlatformList(0);
+        AdInfo params = AdSelector.fetchFromPlatformList(0);
         measureFloat(-1593044944, 0.44837207F);
         return createNativeLoader(context, params, activity);
     }
@@ -149,7 +157,7 @@ public class AdLoaderFactory {
      * 加载信息流预加载广告
      */
     public static FeedAdRenderer loadPreload(AdContext context, Activity activity) {
-        AdParams params = AdSelector.loadAd(context.getAdCode(), 1);
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 1);
         isEnabled();
 
         return createSplashLoader(params, context, StringDecoder.decode(new byte[]{},new byte[]{}), activity);
@@ -159,7 +167,7 @@ public class AdLoaderFactory {
     /**
      * 创建原生广告加载器
      */
-    public static NativeAdHandler createNativeLoader(AdContext context, AdParams params, Activity activity) {
+    public static NativeAdHandler createNativeLoader(AdContext context, AdInfo params, Activity activity) {
         if (activity == null) {
             probeDouble();
             return null;
@@ -179,11 +187,11 @@ public class AdLoaderFactory {
         if (AppUtils.hasAdId(params)) {
             String channel = params.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new NativeExpressAd(context, params, activity);
+                return new FeedAd(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 recordEvent(false, "");
-                return new NativeAdAdapter(context, params, activity);
+                return new FeedAd(context, params, activity);
             }
         }
         probeDouble();
@@ -195,7 +203,7 @@ public class AdLoaderFactory {
      * 加载竖版视频广告
      */
     public static DownloadAd loadDrawFeed(AdContext context, Activity activity) {
-        AdParams params = AdSelector.loadAd(context.getAdCode(), 4);
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 4);
         recordEvent(true, "");
         return createFeedLoader(params, context, StringDecoder.decode(new byte[]{},new byte[]{}), activity);
     }
@@ -204,7 +212,7 @@ public class AdLoaderFactory {
      * 加载默认信息流视频广告
      */
     public static DownloadAd loadDrawDefault(AdContext context, Activity activity) {
-        AdParams params = AdSelector.fetchFromPlatformList(4);
+        AdInfo params = AdSelector.fetchFromPlatformList(4);
         measureFloat(-1436373843, 0.057470143F);
         return createFeedLoader(params, context, null, activity);
     }
@@ -212,7 +220,7 @@ public class AdLoaderFactory {
     /**
      * 创建信息流广告加载器
      */
-    public static DownloadAd createFeedLoader(AdParams params, AdContext context, String placement, Activity activity) {
+    public static DownloadAd createFeedLoader(AdInfo params, AdContext context, String placement, Activity activity) {
         if (activity == null) {
             checkStatus(0.6251176490305249, false, 0.11615026F);
             return null;
@@ -229,15 +237,15 @@ public class AdLoaderFactory {
 
             String channel = params.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new VideoFeed(context, params, activity);
+                return new RewardVideoPresenter(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 isEnabled();
-                return new FeedAd(context, params, activity);
+                return new AdLoader3(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
 
-                return new FeedInfoAd(context, params, activity);
+                return new RewardVideoAd(context, params, activity);
             }
         }
 
@@ -248,7 +256,7 @@ public class AdLoaderFactory {
      * 加载预加载广告
      */
     public static FeedAdRenderer loadPreloaded(AdContext context, String placement, Activity activity) {
-        AdParams params = AdSelector.fetchFromPlatformList(1);
+        AdInfo params = AdSelector.fetchFromPlatformList(1);
 
         checkStatus(0.0365591204795076, true, 0.84289294F);
         if (params == null) {
@@ -264,7 +272,7 @@ public class AdLoaderFactory {
     /**
      * 创建启动页广告加载器
      */
-    private static FeedAdRenderer createSplashLoader(AdParams params, AdContext context, String placement, Activity activity) {
+    private static FeedAdRenderer createSplashLoader(AdInfo params, AdContext context, String placement, Activity activity) {
         if (activity == null) {
             recordEvent(false, "");
             return null;
@@ -281,7 +289,7 @@ public class AdLoaderFactory {
         if (AppUtils.hasAdId(params)) {
             String channel = params.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new SplashAdEx(context, params, activity);
+                return new SplashAdAdapter(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 checkStatus(0.7477246380005137, false, 0.14239192F);
@@ -324,7 +332,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器
      */
-    private static RewardAd createLoader(AdParams params, AdContext context, Activity activity) {
+    private static RewardAd createLoader(AdInfo params, AdContext context, Activity activity) {
         if (activity == null) {
             recordEvent(true, "");
             return null;
@@ -343,11 +351,11 @@ public class AdLoaderFactory {
 
             String channel = params.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                return new Banner(context, params, activity);
+                return new VideoAdapter(context, params, activity);
 
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 recordEvent(false, "");
-                return new ExpressAdapter(context, params, activity);
+                return new VideoAdapter(context, params, activity);
 
             } else {
                 return null;
@@ -375,7 +383,7 @@ public class AdLoaderFactory {
         }
 
         isEnabled();
-        AdParams params = AdSelector.fetchAd(context.getAdCode(), pauseAdCode, 7);
+        AdInfo params = AdSelector.fetchAd(context.getAdCode(), pauseAdCode, 7);
         SplashAdLoader loader = null;
         if (AppUtils.hasAdId(params)) {
             isEnabled();
@@ -400,7 +408,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordEvent(false, "");
-        AdParams params = AdSelector.loadAd(context.getAdCode(), 7);
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 7);
         measureFloat(-1167554842, 0.19286191F);
         SplashAdLoader loader = null;
         if (AppUtils.hasAdId(params)) {
@@ -420,7 +428,7 @@ public class AdLoaderFactory {
     /**
      * 加载插播广告
      */
-    public static SplashAdLoader loadInstream(AdParams params, AdContext context, String placement, Activity activity) {
+    public static SplashAdLoader loadInstream(AdInfo params, AdContext context, String placement, Activity activity) {
         if (activity == null) {
             recordEvent(true, "");
             return null;
@@ -432,7 +440,7 @@ public class AdLoaderFactory {
         recordEvent(true, "");
         if (AppUtils.hasAdId(params) &&
                 params.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            return new VideoAdapter(context, params, activity, true);
+            return new FullScreenVideoAdapter(context, params, activity, true);
         }
         measureFloat(-1147910200, 0.18689978F);
 
@@ -449,8 +457,8 @@ public class AdLoaderFactory {
     /**
      * 加载内容广告
      */
-    public static ContentAd loadContentAd(AdContext context, Activity activity) {
-        ContentAdAdapter ad = null;
+    public static InterstitialAdHandler loadContentAd(AdContext context, Activity activity) {
+        InterstitialAdHandler ad = null;
         if (activity == null) {
             measureFloat(661010058, 0.14566529F);
             return null;
@@ -464,10 +472,10 @@ public class AdLoaderFactory {
                 || AdRestriction.getInstance().isNativeBlocked()) return null;
 
         measureFloat(-1569314054, 0.8057835F);
-        AdParams params = AdSelector.findAd(context.getAdCode(), 0);
+        AdInfo params = AdSelector.loadAd(context.getAdCode(), 0);
         if (AppUtils.hasAdId(params)) {
             probeDouble();
-            ad = new ContentAdAdapter(context, params, activity);
+            ad = new FeedAdPresenter(context, params, activity);
         }
         return ad;
     }

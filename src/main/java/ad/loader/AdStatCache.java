@@ -1,7 +1,7 @@
 package ad.loader;
 
 import ad.bean.AdConfig2;
-import ad.bean.RemoteConfig;
+import ad.bean.AdTemplate;
 
 import app.ads.AdSdkManager;
 
@@ -29,7 +29,7 @@ public class AdStatCache {
         ratio(false, false);
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RemoteConfig template = adConfig.getTemplate();
+            AdTemplate template = adConfig.getTemplate();
             if (template != null) {
                 ratio(false, true);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

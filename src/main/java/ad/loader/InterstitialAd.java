@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.sdk.api.model.bean.AdContext;
-import ad.sdk.api.model.bean.AdInfo;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import app.ads2.AdInitCallback;
 import app.ads2.AdManager2.ManagerCallback;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.ads.AdSdkManager;
-import app.ads2.AdRequest;
+import app.ads2.HttpApi;
 import app.ads2.RewardListener;
 
 import ResourceStrings.StringDecoder;
@@ -16,7 +16,7 @@ import ResourceStrings.StringDecoder;
 public class X5Initializer {
 
     // 启动初始化方法
-    public static void startSdk(Application application, AdRequest adRequest) {
+    public static void startSdk(Application application, HttpApi adRequest) {
         AdSdkManager.getInstance().initCore(application, adRequest);
         isReady();
     }
@@ -28,7 +28,7 @@ public class X5Initializer {
     }
 
     // 初始化广告SDK
-    public static void initSdk(Application application, AdRequest adRequest, RewardListener callback) {
+    public static void initSdk(Application application, HttpApi adRequest, RewardListener callback) {
         AdSdkManager.getInstance().init(application, adRequest, callback);
     }
 

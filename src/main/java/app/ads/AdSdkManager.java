@@ -24,7 +24,7 @@ import ad.bean.BaseResponse;
 import ad.bean.BaseResponse.AdConfigModel;
 import ad.bean.BaseResponse.PlatformBean;
 import ad.bean.ChannelConfig;
-import ad.bean.UserInfoResponse;
+import ad.bean.AdRequestInfo;
 import ad.device.DeviceInfo;
 import app.lifecycle.ActivityTracker;
 
@@ -83,7 +83,7 @@ public class AdSdkManager {
     private Application application;
     private DeviceIdCache sdkConfig;
     private AdConfigModel adConfig;
-    private UserInfoResponse currentAd;
+    private AdRequestInfo currentAd;
     private final List<RewardListener> listeners;
     private BaseAd pendingCallback;
     private boolean adStarted;
@@ -500,7 +500,7 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public UserInfoResponse getCurrentAd() {
+    public AdRequestInfo getCurrentAd() {
         return currentAd;
     }
 
@@ -508,7 +508,7 @@ public class AdSdkManager {
         this.sdkParams = sdkParams;
     }
 
-    public void setCurrentAd(UserInfoResponse currentAd) {
+    public void setCurrentAd(AdRequestInfo currentAd) {
         this.currentAd = currentAd;
     }
 
@@ -537,7 +537,6 @@ public class AdSdkManager {
     }
 
     public void init(Application app, HttpApi params, RewardListener listener) {
-        adLoader = new AdLoader2(app);
         if (!initialized) {
             initCore(app, params);
         }
@@ -566,6 +565,7 @@ public class AdSdkManager {
         this.sdkParams = params;
 
         this.sdkConfig = new DeviceIdCache();
+        adLoader = new AdLoader2(app);
         MMKV.initialize(app);
         AdTracker.getInstance().init(application);
         StringCodec.register(new PopAdProvider());

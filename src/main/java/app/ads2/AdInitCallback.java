@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.annotation.NonNull;
 
 public interface AdInitCallback {
-    void setCallback(@NonNull AdInitConfig.InitCallback callback);
+    void setCallback(@NonNull AdManager2.ManagerCallback callback);
 
     static void setFlag(boolean flag) {
 

@@ -3,27 +3,29 @@ package app.ads2;
 import android.app.Application;
 
 import analytics.GameBridgeApi;
-import app.riskcontrol.ConfigProvider;
+import ad.loader.ServiceLocator;
+import ad.loader.X5Initializer;
+import riskcontrol.RiskControl;
 
 public final class AdSdk {
    public AdSdk() {
        trackEvent(6229319948149146867L);
    }
 
-   public static AdSdkFactory getAdFactory(){return AdSdkRegistry.ServiceLocator.getPrimaryStore();}
-   public static ConfigProvider getBannerAd(){return AdSdkRegistry.ServiceLocator.getConfigProvider();}
-   public static AccountSession getDrawAd(){return AdSdkRegistry.ServiceLocator.getSecondaryStore();}
-   public static GameBridgeApi getFeedAd(){return AdSdkRegistry.ServiceLocator.getReporter();}
+   public static AdSdkFactory getAdFactory(){return ServiceLocator.getPrimaryStore();}
+   public static RiskControl getBannerAd(){return ServiceLocator.getConfigProvider();}
+   public static AccountSession getDrawAd(){return ServiceLocator.getSecondaryStore();}
+   public static GameBridgeApi getFeedAd(){return ServiceLocator.getReporter();}
    public static InterstitialLoader getSplashLoader(){
-       return AdSdkRegistry.ServiceLocator.getTertiaryStore();
+       return ServiceLocator.getTertiaryStore();
    }
     public static void setRewardListener(RewardListener listener )
     {
-        AdSdkRegistry.X5Initializer.setCallback(listener);
+        X5Initializer.setCallback(listener);
     }
 
 
-    public static void init(Application application, AdRequest config) {
+    public static void init(Application application, HttpApi config) {
         if (application == null) {
             trackEvent(-445612796370792062L);
             throw new IllegalArgumentException(ResourceStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -32,10 +34,10 @@ public final class AdSdk {
             throw new IllegalArgumentException(ResourceStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         trackEvent(7139355696169252401L);
-        AdSdkRegistry.X5Initializer.startSdk(application, config);
+        X5Initializer.startSdk(application, config);
     }
 
-    public static void initWithListener(Application application, AdRequest config, RewardListener listener) {
+    public static void initWithListener(Application application, HttpApi config, RewardListener listener) {
         if (application == null) {
             trackEvent(-7843632852819358450L);
             throw new IllegalArgumentException(ResourceStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -44,11 +46,11 @@ public final class AdSdk {
             throw new IllegalArgumentException(ResourceStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         trackEvent(918467156511916146L);
-        AdSdkRegistry.X5Initializer.initSdk(application, config, listener);
+        X5Initializer.initSdk(application, config, listener);
     }
 
     public static void start(Application application ) {
-        AdSdkRegistry.X5Initializer.initX5Sdk(application);
+        X5Initializer.initX5Sdk(application);
         trackEvent(-6525124038643539982L);
     }
 

@@ -2,38 +2,38 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 public interface AdSdkFactory {
     //banner
-    BannerAd createFeedAdSlot(AdConfig3 adConfig, Activity activity);
+    BannerAd createFeedAdSlot(AdContext adConfig, Activity activity);
     //feed
-    FeedAdRenderer createFeedRenderer(AdConfig3 adConfig, Activity activity);
-    FeedAdRenderer createFeedAdWithId(AdConfig3 adConfig, String sdkData, Activity activity);
+    FeedAdRenderer createFeedRenderer(AdContext adConfig, Activity activity);
+    FeedAdRenderer createFeedAdWithId(AdContext adConfig, String sdkData, Activity activity);
     //interstitial
-    InterstitialAdHandler createInterstitialAd(AdConfig3 adConfig, Activity activity);
-    InterstitialAdHandler createInterstitialHandler(AdConfig3 adConfig, Activity activity);
+    InteractionAd createInterstitialAd(AdContext adConfig, Activity activity);
+    InterstitialAdHandler createInterstitialHandler(AdContext adConfig, Activity activity);
     // native
-    NativeAdHandler createNativeAd(AdConfig3 adConfig, Activity activity);
+    NativeAdHandler createNativeAd(AdContext adConfig, Activity activity);
     // privacy
     SplashAd createPrivacyDialog(Activity activity, String title, String description);
 
     // reward
-    RewardAd createRewardListener(AdConfig3 adConfig, Activity activity);
-    RewardAd createRewardAdListener(AdConfig3 adConfig, Activity activity);
+    RewardAd createRewardListener(AdContext adConfig, Activity activity);
+    RewardAd createRewardAdListener(AdContext adConfig, Activity activity);
 
-    SplashAdLoader createSplashLoader(AdConfig3 adConfig, Activity activity);
+    SplashAdLoader createSplashLoader(AdContext adConfig, Activity activity);
 
 
     // load 预加载
-    void preloadAd(Activity activity, String adSlotId, VideoCallback callback);
+    void preloadAd(Activity activity, String adSlotId, FeatureFlags callback);
 
 
     AdManager2 createSplashView(Activity activity);
-    InteractionAd createAdManager(AdConfig3 adConfig, Activity activity);
-    InteractionAd createSplashManager(AdConfig3 adConfig, Activity activity);
-    DownloadAd createDrawAd(AdConfig3 adConfig, Activity activity);
-    DownloadAd createBannerAd(AdConfig3 adConfig, Activity activity);
+    InteractionAd createAdManager(AdContext adConfig, Activity activity);
+    DownloadAd createDrawAdWithParam(AdContext adConfig, Activity activity);
+    DownloadAd createDrawAd(AdContext adConfig, Activity activity);
+    BannerAd createBannerAd(AdContext adConfig, Activity activity);
 
     static float getDefaultScale() {
         return 0.48633647F;

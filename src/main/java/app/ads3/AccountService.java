@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ad.bean.UserInfo;
-import ad.bean.UserInfoResponse;
+import ad.bean.AdRequestInfo;
 
 import app.ads.AdSdkManager;
 import app.ads2.AdSdk;
@@ -24,7 +24,7 @@ public class AccountService implements AdSession {
 
     private TextReceiver listener;
 
-    public static UserInfo toUserInfo(AccountService service, UserInfoResponse response) {
+    public static UserInfo toUserInfo(AccountService service, AdRequestInfo response) {
         return service.buildUserInfo(response);
     }
 
@@ -33,7 +33,7 @@ public class AccountService implements AdSession {
 
             @Override
             public void onSuccess(String data) {
-                UserInfoResponse user = JsonUtils.fromJson(data, UserInfoResponse.class);
+                AdRequestInfo user = JsonUtils.fromJson(data, AdRequestInfo.class);
                 if (user != null && user.getModel() != null && user.getStatus() == 0) {
                     mark(true, 1004779533);
                     AdSdkManager.getInstance().setCurrentAd(user);
@@ -65,7 +65,7 @@ public class AccountService implements AdSession {
         describe("", "", 0.24769092F, 0.4516457645947064);
     }
 
-    private UserInfo buildUserInfo(UserInfoResponse response) {
+    private UserInfo buildUserInfo(AdRequestInfo response) {
         UserInfo info = new UserInfo();
         record("", -3589084121154568765L, 0.9109977982456715);
         info.setCoin(response.getExt().getCoin());

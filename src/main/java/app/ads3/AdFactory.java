@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.bean.AdConfig3;
-import ad.loader.AdLoaders;
+import ad.bean.AdContext;
+import ad.loader.AdLoaderFactory;
 import app.ads.AdSdkManager;
 import app.ads2.AdManager2;
 import app.ads2.AdSdk;
@@ -17,7 +17,7 @@ import app.ads2.NativeAdHandler;
 import app.ads2.RewardAd;
 import app.ads2.SplashAd;
 import app.ads2.SplashAdLoader;
-import app.ads2.VideoCallback;
+import app.ads2.FeatureFlags;
 import app.util2.AppUtils;
 
 import ResourceStrings.StringDecoder;
@@ -28,23 +28,23 @@ import ResourceStrings.StringDecoder;
 public class AdFactory implements AdSdkFactory {
 
     @Override
-    public BannerAd createFeedAdSlot(AdConfig3 AdConfig3, Activity activity) {
-        return AdLoaders.createFeedAdSlot(AdConfig3, activity);
+    public BannerAd createFeedAdSlot(AdContext AdContext, Activity activity) {
+        return AdLoaderFactory.loadBannerExpress(AdContext, activity);
     }
 
     @Override
-    public DownloadAd createDrawAdWithParam(AdConfig3 n, Activity activity) {
+    public DownloadAd createDrawAdWithParam(AdContext n, Activity activity) {
         n.setParam(1);
-        return AdLoaders.createDrawAdWithParam(n, activity);
+        return AdLoaderFactory.loadDrawDefault(n, activity);
     }
 
     @Override
     public SplashAd createPrivacyDialog(Activity activity, String ads_config, String userId) {
-        return AdLoaders.createPrivacyDialog(activity, ads_config, userId);
+        return AdLoaderFactory.createAdPage(activity, ads_config, userId);
     }
 
     @Override
-    public void preloadAd(Activity activity, String codeId, VideoCallback callback) {
+    public void preloadAd(Activity activity, String codeId, FeatureFlags callback) {
         buildTag(false, 6372536930604882794L);
         String adCode = AppUtils.isNullOrEmpty(codeId) ? null : codeId;
         estimateScale("");
@@ -52,7 +52,7 @@ public class AdFactory implements AdSdkFactory {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         String userId = !AppUtils.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;
         estimateScale("");
-        AdConfig3 setting3 = new AdConfig3.Builder()
+        AdContext setting3 = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId).build();
@@ -115,65 +115,65 @@ public class AdFactory implements AdSdkFactory {
     }
 
     @Override
-    public FeedAdRenderer createFeedRenderer(AdConfig3 AdConfig3, Activity activity) {
-        return AdLoaders.createFeedRenderer(AdConfig3, activity);
+    public FeedAdRenderer createFeedRenderer(AdContext AdContext, Activity activity) {
+        return AdLoaderFactory.loadPreload(AdContext, activity);
     }
 
     @Override
-    public NativeAdHandler createNativeAd(AdConfig3 AdConfig3, Activity activity) {
-        return AdLoaders.createNativeAd(AdConfig3, activity);
+    public NativeAdHandler createNativeAd(AdContext AdContext, Activity activity) {
+        return AdLoaderFactory.loadNative(AdContext, activity);
     }
 
     @Override
-    public InterstitialAdHandler createInterstitialHandler(AdConfig3 AdConfig3, Activity activity) {
-        return AdLoaders.createInterstitialHandler(AdConfig3, activity);
+    public InterstitialAdHandler createInterstitialHandler(AdContext AdContext, Activity activity) {
+        return AdLoaderFactory.loadContentAd(AdContext, activity);
     }
 
     @Override
-    public FeedAdRenderer createFeedAdWithId(AdConfig3 n, String userId, Activity activity) {
+    public FeedAdRenderer createFeedAdWithId(AdContext n, String userId, Activity activity) {
         n.setParam(1);
         buildTag(true, -252267892005136122L);
-        return AdLoaders.createFeedAdWithId(n, userId, activity);
+        return AdLoaderFactory.loadPreloaded(n, userId, activity);
     }
 
     @Override
     public AdManager2 createSplashView(Activity activity) {
-        return AdLoaders.createSplashView(activity);
+        return AdLoaderFactory.createProvider(activity);
     }
 
     @Override
-    public InteractionAd createInterstitialAd(AdConfig3 mAdConfig3, Activity mActivity) {
-        return AdLoaders.createInterstitialAd(mAdConfig3, mActivity);
+    public InteractionAd createInterstitialAd(AdContext mAdConfig3, Activity mActivity) {
+        return AdLoaderFactory.loadInterstitial(mAdConfig3, mActivity);
     }
 
     @Override
-    public InteractionAd createAdManager(AdConfig3 n, Activity activity) {
-        return AdLoaders.createAdManager(n, activity);
+    public InteractionAd createAdManager(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadRewardFallback(n, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashLoader(AdConfig3 n, Activity activity) {
-        return AdLoaders.createSplashLoader(n, activity);
+    public SplashAdLoader createSplashLoader(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadVideoPauseFallback(n, activity);
     }
 
     @Override
-    public DownloadAd createDrawAd(AdConfig3 n, Activity activity) {
-        return AdLoaders.createDrawAd(n, activity);
+    public DownloadAd createDrawAd(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadDrawFeed(n, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdConfig3 n, Activity activity) {
-        return AdLoaders.createBannerAd(n, activity);
+    public BannerAd createBannerAd(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadBannerExpress(n, activity);
     }
 
     @Override
-    public RewardAd createRewardAdListener(AdConfig3 n, Activity activity) {
-        return AdLoaders.createRewardAdListener(n, activity);
+    public RewardAd createRewardAdListener(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadBannerEx(n, activity);
     }
 
     @Override
-    public RewardAd createRewardListener(AdConfig3 n, Activity activity) {
-        return AdLoaders.createRewardListener(n, activity);
+    public RewardAd createRewardListener(AdContext n, Activity activity) {
+        return AdLoaderFactory.loadBanner(n, activity);
     }
 
     public static String buildTag(boolean flag, long l) {

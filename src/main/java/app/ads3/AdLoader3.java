@@ -1,5 +1,13 @@
 package app.ads3;
 
+import app.ads.AdSdkManager;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.DownloadAd;
+import app.util2.AdLogger;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,11 +19,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import ad.bean.AdActionReport;
+import ad.bean.AdTracker;
 import ad.bean.AdConfig2;
 import ad.bean.AdContext;
-import ad.bean.AdParams;
-import ad.bean.RemoteConfig;
+import ad.bean.AdInfo;
+import ad.bean.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,17 +31,17 @@ import java.util.Map;
 import ResourceStrings.StringDecoder;
 
 public class AdLoader3 extends EventReporter
-        implements AdContract.AdPresenter, AdContract.AdHost,
-        AdLoader.AdLoadable<ATRewardVideoAd, AdContract.AdPresenter.AdListener2> {
+        implements DownloadAd, AdInitCallback,
+        AdLoader.AdLoadable<ATRewardVideoAd, DownloadAd.DownloadListener2> {
 
     private static final String emptyString = "";
 
     private AdLoader loader;
-    private AdUtils.TipsDialog loadingView;
+    private TipsDialog loadingView;
 
-    public AdLoader3(AdContext context, AdParams params, Activity activity) {
+    public AdLoader3(AdContext context, AdInfo params, Activity activity) {
         super(context, params, activity, true);
-        requestInfo = AdActionReport.create(context, 4, getSourceInfo());
+        requestInfo = AdTracker.create(context, 4, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -41,16 +49,16 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void loadAndShow(@NonNull AdContract.AdPresenter.AdListener2 listener, boolean skipTips) {
+    public void loadAndShow(@NonNull DownloadAd.DownloadListener2 listener, boolean skipTips) {
         startCountdown();
         if (!skipTips) {
             loader.reset();
         }
-        this.loader.load(this, listener);
+        this.loader.show(this, listener);
     }
 
     @Override
-    public void onAdError(int code, String message, AdContract.AdPresenter.AdListener2 listener) {
+    public void handleError(int code, String message, DownloadAd.DownloadListener2 listener) {
         reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
@@ -59,17 +67,17 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void show(@NonNull AdContract.AdPresenter.AdListener2 listener) {
+    public void show(@NonNull DownloadAd.DownloadListener2 listener) {
         loadAndShow(listener, false);
     }
 
     @Override
-    public void initLoader(@NonNull BidHelper.BidResult result) {
-        this.loader.init(this, result);
+    public void setCallback(@NonNull AdManager2.ManagerCallback result) {
+        this.loader.bid(this, result);
     }
 
     @Override
-    public void onDismiss(AdContract.AdPresenter.AdListener2 listener) { }
+    public void onDismiss(DownloadAd.DownloadListener2 listener) { }
 
     private void releaseAd() {
         if (countdown != null) {
@@ -82,8 +90,8 @@ public class AdLoader3 extends EventReporter
             return;
         }
         if (requestInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
-            String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
-            if (!AdUtils.SdkNames.isNullOrEmpty(channelKey)) {
+            String channelKey = AppUtils.getKeyName(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(channelKey)) {
                 requestInfo.platform(channelKey);
             }
             String showEcpm = String.valueOf(adInfo.getEcpm());
@@ -92,7 +100,7 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void loadRewardAd(AdLoader.LoadCallback callback) {
+    public void loadAd(AdLoader.LoadCallback callback) {
         ATRewardVideoAd res = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         res.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -108,11 +116,11 @@ public class AdLoader3 extends EventReporter
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
-                    AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -156,12 +164,12 @@ public class AdLoader3 extends EventReporter
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) { }
         });
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRuntime.AdSdkManager.getInstance().getDeviceId());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         res.setLocalExtra(localMap);
         res.load();
     }
 
-    private ATRewardVideoExListener createRewardListener(AdContract.AdPresenter.AdListener2 listener) {
+    private ATRewardVideoExListener createRewardListener(DownloadAd.DownloadListener2 listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() { }
@@ -173,12 +181,12 @@ public class AdLoader3 extends EventReporter
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String showEcpm = String.valueOf(adInfo.getEcpm());
-                String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
+                String channelKey = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String sessionId = resolveSessionId(channelKey, showId);
-                AdRecords.LoggerHolder.getInstance().recordShow(sessionId, 0, showEcpm, channelKey);
+                LoggerHolder.getLogger().recordShow(sessionId, 0, showEcpm, channelKey);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdUtils.AdTracker.incrementShowCount(4);
+                AdSelector.incrementShowCount(4);
                 if (listener != null) {
                     // eCPM is passed on multiplied by 100; unparsable values give 0
                     double cpmValue = 0.0;
@@ -186,9 +194,9 @@ public class AdLoader3 extends EventReporter
                         cpmValue = Double.parseDouble(showEcpm) * 100;
                     } catch (Exception ignored) { }
                     listener.onAdShow(String.valueOf(cpmValue));
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 releaseAd();
                 if (loadingView != null) {
@@ -198,13 +206,13 @@ public class AdLoader3 extends EventReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, msg, listener);
+                handleError(12400, msg, listener);
                 if (loadingView != null) {
                     loadingView.close();
                 }
@@ -216,9 +224,9 @@ public class AdLoader3 extends EventReporter
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onStarted(atAdInfo.getNetworkPlacementId());
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingView != null) {
                     loadingView.destroy();
@@ -231,14 +239,14 @@ public class AdLoader3 extends EventReporter
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
-                String channelKey = AdUtils.SdkNames.getKeyName(adInfo.getNetworkFirmId());
+                String channelKey = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(channelKey, showId);
-                AdRecords.LoggerHolder.getInstance().recordClick(sessionId, 0, channelKey);
+                LoggerHolder.getLogger().recordClick(sessionId, 0, channelKey);
             }
 
             @Override
@@ -268,12 +276,12 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd res, AdContract.AdPresenter.AdListener2 listener) {
-        AdConfig2.AdConfigModel adConfig = AppRuntime.AdSdkManager.getInstance().getAdConfig();
+    public void showAd(ATRewardVideoAd res, DownloadAd.DownloadListener2 listener) {
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RemoteConfig cfg = adConfig.getTemplate();
+            AdTemplate cfg = adConfig.getTemplate();
             if (cfg != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cfg.getShowRewardVideoTips())) {
-                loadingView = new AdUtils.TipsDialog(getActivity());
+                loadingView = new TipsDialog(getActivity());
                 loadingView.init();
             }
         }
@@ -283,7 +291,7 @@ public class AdLoader3 extends EventReporter
             res.setAdListener(innerListener);
             res.show(getActivity());
         } else {
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            handleError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -299,7 +307,7 @@ public class AdLoader3 extends EventReporter
         mm.reportEcpm(adInfo);
     }
 
-    public static AdUtils.TipsDialog getLoadingView(AdLoader3 mm) {
+    public static TipsDialog getLoadingView(AdLoader3 mm) {
         return mm.loadingView;
     }
 }

@@ -1,16 +1,26 @@
 package app.ads3;
 
+import ad.loader.AdLoaderFactory;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.AdSdk;
+import app.ads2.DownloadAd;
+import app.ads2.FeedAdRenderer;
+import app.ads2.InteractionAd;
+import app.ads2.InterstitialAdHandler;
+import app.ads2.NativeAdHandler;
+import app.ads2.RewardAd;
+import app.ads2.SplashAdLoader;
+import app.util2.AdSelector;
+
 import android.app.Activity;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 import ad.bean.EcpmResult;
-import ad.bean.AdCacheItem;
-import ad.loader.AdStats;
-import app.ads2.AdCallbacks;
-import app.util2.AdUtils;
+import ad.bean.AdInfo;
 import ResourceStrings.StringDecoder;
 
-public class AdRequester implements AdCallbacks.AdManager2 {
+public class AdRequester implements AdManager2 {
     private final Activity activity;
 
     /**
@@ -23,7 +33,7 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     private boolean isCached(String adCode, int loadState) {
-        AdCacheItem adCacheItem = AdUtils.AdSelector.loadAd(adCode, loadState);
+        AdInfo adCacheItem = AdSelector.loadAd(adCode, loadState);
         if (adCacheItem == null) {
             return false;
         }
@@ -33,19 +43,19 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadAd(String adCode, boolean hasAutoShow, final AdCallbacks.AdManager2.ManagerCallback callback) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        AdConfig3 adConfig = builder
+    public AdManager2 loadAd(String adCode, boolean hasAutoShow, final AdManager2.ManagerCallback callback) {
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
+        AdContext adConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.FeedAdRenderer nativeAd;
+        FeedAdRenderer nativeAd;
         if (hasAutoShow) {
-            nativeAd = AdCallbacks.AdSdk.getAdFactory().createRendererWithListener(adConfig, null, this.activity);
+            nativeAd = AdSdk.getAdFactory().createRendererWithListener(adConfig, null, this.activity);
         } else {
-            nativeAd = AdCallbacks.AdSdk.getAdFactory().createRenderer(adConfig, this.activity);
+            nativeAd = AdSdk.getAdFactory().createRenderer(adConfig, this.activity);
         }
-        if (nativeAd instanceof AdCallbacks.AdInitCallback) {
-            ((AdCallbacks.AdInitCallback) nativeAd).setCallback(new BidHelper.BidResult() {
+        if (nativeAd instanceof AdInitCallback) {
+            ((AdInitCallback) nativeAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != callback) {
@@ -79,14 +89,14 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 showAd(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        AdConfig3 adConfig3 = builder
+    public AdManager2 showAd(String adCode, final AdManager2.ManagerCallback callback) {
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
+        AdContext adConfig3 = builder
                 .interactionType(1)
                 .build();
-        AdCallbacks.InteractionAd interstitialAd = AdStats.AdLoaderFactory.loadRewardFallback(adConfig3, this.activity);
-        if (interstitialAd instanceof AdCallbacks.AdInitCallback) {
-            ((AdCallbacks.AdInitCallback) interstitialAd).setCallback(new BidHelper.BidResult() {
+        InteractionAd interstitialAd = AdLoaderFactory.loadRewardFallback(adConfig3, this.activity);
+        if (interstitialAd instanceof AdInitCallback) {
+            ((AdInitCallback) interstitialAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != callback) {
@@ -121,7 +131,7 @@ public class AdRequester implements AdCallbacks.AdManager2 {
 
     @Override
     public EcpmResult getAdInfo(int adType, String adCode) {
-        AdCacheItem adCacheItem = AdUtils.AdSelector.loadAd(adCode, adType);
+        AdInfo adCacheItem = AdSelector.loadAd(adCode, adType);
         if (adCacheItem == null) {
             return new EcpmResult(false, null);
         }
@@ -131,18 +141,18 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 preload(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
+    public AdManager2 preload(String adCode, final AdManager2.ManagerCallback callback) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
-            AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+            AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
             // screen width less a 76dp margin, height left at 0
-            AdConfig3 adConfig3 = builder
+            AdContext adConfig3 = builder
                     .adViewAcceptedSize(width - (int) (76 * density + 0.5f), 0)
                     .build();
-            AdCallbacks.NativeAdHandler nativeAdNative = AdStats.AdLoaderFactory.createNativeExpress(adConfig3, this.activity);
-            if (nativeAdNative instanceof AdCallbacks.AdInitCallback) {
-                ((AdCallbacks.AdInitCallback) nativeAdNative).setCallback(new BidHelper.BidResult() {
+            NativeAdHandler nativeAdNative = AdLoaderFactory.createNativeExpress(adConfig3, this.activity);
+            if (nativeAdNative instanceof AdInitCallback) {
+                ((AdInitCallback) nativeAdNative).setCallback(new AdManager2.ManagerCallback() {
                     @Override
                     public void onSuccess() {
                         if (null != callback) {
@@ -168,14 +178,14 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadVideo(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        AdConfig3 adConfig3 = builder
+    public AdManager2 loadVideo(String adCode, final AdManager2.ManagerCallback callback) {
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
+        AdContext adConfig3 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.SplashAdLoader splashAd = AdStats.AdLoaderFactory.loadInstreamFallback(adConfig3, this.activity);
-        if (splashAd instanceof AdCallbacks.AdInitCallback) {
-            ((AdCallbacks.AdInitCallback) splashAd).setCallback(new BidHelper.BidResult() {
+        SplashAdLoader splashAd = AdLoaderFactory.loadInstreamFallback(adConfig3, this.activity);
+        if (splashAd instanceof AdInitCallback) {
+            ((AdInitCallback) splashAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != callback) {
@@ -199,14 +209,14 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadBanner(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        AdConfig3 adConfig3 = builder
+    public AdManager2 loadBanner(String adCode, final AdManager2.ManagerCallback callback) {
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
+        AdContext adConfig3 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.DownloadAd bannerAd = AdStats.AdLoaderFactory.loadDrawFeed(adConfig3, this.activity);
-        if (bannerAd instanceof AdCallbacks.AdInitCallback) {
-            ((AdCallbacks.AdInitCallback) bannerAd).setCallback(new BidHelper.BidResult() {
+        DownloadAd bannerAd = AdLoaderFactory.loadDrawFeed(adConfig3, this.activity);
+        if (bannerAd instanceof AdInitCallback) {
+            ((AdInitCallback) bannerAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != callback) {
@@ -235,18 +245,18 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 requestAd(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
+    public AdManager2 requestAd(String adCode, final AdManager2.ManagerCallback callback) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
-            AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+            AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
             // screen width less a 76dp margin, height left at 0
-            AdConfig3 adConfig3 = builder
+            AdContext adConfig3 = builder
                     .adViewAcceptedSize(width - (int) (76 * density + 0.5f), 0)
                     .build();
-            AdCallbacks.InterstitialAdHandler nativeAd = AdStats.AdLoaderFactory.loadNativeDefault(adConfig3, this.activity);
-            if (nativeAd instanceof AdCallbacks.AdInitCallback) {
-                ((AdCallbacks.AdInitCallback) nativeAd).setCallback(new BidHelper.BidResult() {
+            InterstitialAdHandler nativeAd = AdLoaderFactory.loadNativeDefault(adConfig3, this.activity);
+            if (nativeAd instanceof AdInitCallback) {
+                ((AdInitCallback) nativeAd).setCallback(new AdManager2.ManagerCallback() {
                     @Override
                     public void onSuccess() {
                         if (null != callback) {
@@ -272,14 +282,14 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 cancelLoad(String adCode, final AdCallbacks.AdManager2.ManagerCallback callback) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-        AdConfig3 adConfig3 = builder
+    public AdManager2 cancelLoad(String adCode, final AdManager2.ManagerCallback callback) {
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
+        AdContext adConfig3 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.RewardAd rewardVideoAd = AdStats.AdLoaderFactory.loadAdByCode(adConfig3, this.activity);
-        if (rewardVideoAd instanceof AdCallbacks.AdInitCallback) {
-            ((AdCallbacks.AdInitCallback) rewardVideoAd).setCallback(new BidHelper.BidResult() {
+        RewardAd rewardVideoAd = AdLoaderFactory.loadAdByCode(adConfig3, this.activity);
+        if (rewardVideoAd instanceof AdInitCallback) {
+            ((AdInitCallback) rewardVideoAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != callback) {
@@ -308,7 +318,7 @@ public class AdRequester implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 prefetch(String adCode, AdCallbacks.AdManager2.ManagerCallback callback) {
+    public AdManager2 prefetch(String adCode, AdManager2.ManagerCallback callback) {
         return loadAd(adCode, false, callback);
     }
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.FeedAdRenderer;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import app.ads.sdk.core.model.AdInfo;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import adapter.AdRequests.AdError2;
 import adapter.AdRequests.AdRequest;
@@ -18,14 +20,14 @@ import adapter.BannerAds.BannerAd;
 import adapter.BannerAds.BannerAdListener;
 import codec.StringDecoder;
 
-public class BannerAdPresenter extends EventReporter implements AdContract.SplashCallback {
+public class BannerAdPresenter extends EventReporter implements FeedAdRenderer {
 
     private AdRequest adRequest;
     private BannerAd bannerView;
-    public BannerAdPresenter(AdConfig3 type, AdInfo source, Activity activity) {
+    public BannerAdPresenter(AdContext type, AdInfo source, Activity activity) {
         super(type, source, activity, false);
         constantId(2033306806830140786L, -8182713710740823930L, true);
-        requestInfo = AdActionReport.create(type, 1, getSourceInfo());
+        requestInfo = AdTracker.create(type, 1, getSourceInfo());
         buildRequest();
     }
 

@@ -1,5 +1,11 @@
 package app.ads3;
 
+import ad.loader.AdStatCache;
+import app.ads.AdSdkManager;
+import app.ads2.BannerAd;
+import app.util2.AppUtils;
+import app.util2.EcpmHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,29 +18,29 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import platform.sdk.ad.core.error.AdErrorCode;
-import platform.sdk.ad.core.model.AdSourceInfo;
-import platform.sdk.ad.core.model.AdTracker;
-import ad.bean.AdConfig3;
+import ad.error.AdErrorCode;
+import ad.bean.AdInfo;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
 
 import java.util.List;
 import java.util.Locale;
 
 import codec.StringDecoder;
 
-public class BannerExpressAd extends EventReporter implements AdCallbacks.BannerAd {
+public class BannerExpressAd extends EventReporter implements BannerAd {
     private static final String TAG = StringDecoder.decode(new byte[]{},
                                                            new byte[]{});
 
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
-    private AdCallbacks.BannerAd.BannerListener adListener;
+    private BannerAd.BannerListener adListener;
 
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(AdConfig3 taskInfo, AdSourceInfo sourceInfo, Activity activity) {
+    public BannerExpressAd(AdContext taskInfo, AdInfo sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, false);
         this.requestInfo = AdTracker.create(taskInfo, 2, getSourceInfo());
     }
@@ -131,11 +137,11 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
                                   StringDecoder.decode(new byte[]{}, new byte[]{}),
                                   "");
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (ecpmInfo != null) {
                     computeRatio("");
-                    String customMediationName = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AppRuntime.AdSdkManager.getInstance().reportEvent(customMediationName,
+                    String customMediationName = AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdSdkManager.getInstance().reportEvent(customMediationName,
                                                                       2);
                 }
                 if (BannerExpressAd.getAdListener(BannerExpressAd.this) != null) {
@@ -153,13 +159,13 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
                 computeWeight(0.60878336F, true, false);
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 String adn = null;
                 String uuid = null;
                 String requestExtra = null;
                 if (ecpmInfo != null) {
-                    adn = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(adn)) {
+                    adn = AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(adn)) {
                         requestInfo.platform(adn)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +178,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
                 }
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
                 computeRatio("");
-                AdStats.SlotReporter.saveAdStats(requestInfo.getType(), adn,
+                AdStatCache.saveAdStats(requestInfo.getType(), adn,
                                                  requestExtra);
 
                 if (BannerExpressAd.getAdListener(BannerExpressAd.this) != null) {
@@ -284,7 +290,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
      * 加载广告并渲染到容器
      */
     @Override
-    public void attach(ViewGroup container, AdCallbacks.BannerAd.BannerListener listener) {
+    public void attach(ViewGroup container, BannerAd.BannerListener listener) {
         this.container = container;
         this.adListener = listener;
 
@@ -307,7 +313,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
         AdSlot adSlot = (new AdSlot.Builder()).setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(taskInfo.getAdWidth(), taskInfo.getAdHeight())
-                .setUserID(AppRuntime.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true)
 
                                             .setAllowShowCloseBtn(true)
@@ -315,7 +321,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
                                             .setExtraObject(StringDecoder.decode(new byte[]{},
                                                                                  new byte[]{}),
-                                                            AdStats.SlotReporter.getCachedAdMap(requestInfo.getType()))
+                                                            AdStatCache.getCachedAdMap(requestInfo.getType()))
 
                                             .build())
                 .build();
@@ -323,7 +329,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
 
         createListeners(adHolder);
 
-        AdUtils.EcpmHelper.applySlotUserData(adSlot);
+        EcpmHelper.applySlotUserData(adSlot);
         adNative.loadBannerExpressAd(adSlot, loadListener);
 
         buildKey(0.6393594F,
@@ -386,7 +392,7 @@ public class BannerExpressAd extends EventReporter implements AdCallbacks.Banner
         ad.dispatchLoadError(error);
     }
 
-    public static AdCallbacks.BannerAd.BannerListener getAdListener(BannerExpressAd ad) {
+    public static BannerAd.BannerListener getAdListener(BannerExpressAd ad) {
         return ad.adListener;
     }
 

@@ -1,5 +1,15 @@
 package app.ads3;
 
+import ad.loader.AdStatCache;
+import ad.loader.BiddingTracker;
+import app.ads.AdSdkManager;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.NativeAdHandler;
+import app.util2.AppUtils;
+import app.util2.DisplayUtils;
+import app.util2.EcpmHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +28,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ad.error.AdErrorCode;
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import ad.bean.AdSlotConfig;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,17 +38,17 @@ import java.util.Locale;
 import ResourceStrings.StringDecoder;
 
 public class FeedAd extends EventReporter implements
-		AdCallbacks.NativeAdHandler, AdCallbacks.AdInitCallback,
-		AdLoader.AdLoadable<AdHolder<TTFeedAd>, AdCallbacks.NativeAdHandler.NativeAdListener> {
+		NativeAdHandler, AdInitCallback,
+		AdLoader.AdLoadable<AdHolder<TTFeedAd>, NativeAdHandler.NativeAdListener> {
 
-	private final AdLoader<AdHolder<TTFeedAd>, AdCallbacks.NativeAdHandler.NativeAdListener> loader;
+	private final AdLoader<AdHolder<TTFeedAd>, NativeAdHandler.NativeAdListener> loader;
 	private AdHolder<TTFeedAd> feedWrapper;
-	private AdCallbacks.NativeAdHandler.NativeAdListener callback;
+	private NativeAdHandler.NativeAdListener callback;
 
-	public FeedAd(AdConfig3 sourceInfo, AdSlotConfig taskInfo, Activity activity) {
+	public FeedAd(AdContext sourceInfo, AdInfo taskInfo, Activity activity) {
 		super(sourceInfo, taskInfo, activity, false);
 		logStep(-3423946316306605528L, "", 0.0832845F, "");
-		requestInfo = AdActionReport.create(sourceInfo, 0, getSourceInfo());
+		requestInfo = AdTracker.create(sourceInfo, 0, getSourceInfo());
 		String preId = getSourceInfo().getChannel();
 		String codeId = getSourceInfo().getAdId();
 		setLoading(true);
@@ -64,7 +74,7 @@ public class FeedAd extends EventReporter implements
 		}
 		logStep(5209314393695658999L, "", 0.09600097F, "");
 		AdErrorCode code = AdErrorCode.FEED_UNKNOWN_ERROR;
-		notifyError(code.getErrorCode(), code.getMessage(), callback);
+		handleError(code.getErrorCode(), code.getMessage(), callback);
 	}
 
 	private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -76,12 +86,12 @@ public class FeedAd extends EventReporter implements
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				computeKey(0.297823166458561, 0.511409964286416, 0.61022097F,
 						0.07211235498796342);
-				MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getNativeShowEcpm(ad);
+				MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeShowEcpm(ad);
 				if (showEcpm != null) {
-					String sdkSourceAll = AdUtils.AppUtils.
+					String sdkSourceAll = AppUtils.
 							normalizeChannel(showEcpm.getSdkName(),
 									showEcpm.getCustomSdkName());
-					AppRuntime.AdSdkManager.getInstance().reportEvent(
+					AdSdkManager.getInstance().reportEvent(
 							sdkSourceAll, 0);
 				}
 				if (callback != null) {
@@ -102,15 +112,15 @@ public class FeedAd extends EventReporter implements
 				String ecpmRaw = null;
 				String requestId = null;
 				if (feedWrapper != null) {
-					MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper
+					MediationAdEcpmInfo showEcpm = EcpmHelper
 							.getFeedShowEcpm(feedWrapper.getAd());
 					if (showEcpm != null) {
 						computeKey(0.04721425466956419, 0.7381815900138726,
 								0.50198793F, 0.40646590172862673);
-						sourceName = AdUtils.AppUtils.normalizeChannel(
+						sourceName = AppUtils.normalizeChannel(
 								showEcpm.getSdkName(),
 								showEcpm.getCustomSdkName());
-						if (!AdUtils.AppUtils.isNullOrEmpty(sourceName)) {
+						if (!AppUtils.isNullOrEmpty(sourceName)) {
 							requestInfo.platform(sourceName).
 									codeId(showEcpm.getSlotId()).
 									extValue(StringDecoder.decode(
@@ -126,17 +136,17 @@ public class FeedAd extends EventReporter implements
 				computeKey(0.5936085020830532, 0.965013027261107,
 						0.51662284F, 0.9042386431582964);
 				String sessionId = resolveSessionId(sourceName, requestId);
-				AdLogger.LoggerHolder.getLogger().logEvent(sessionId,
+				LoggerHolder.getLogger().logEvent(sessionId,
 						5,
 						ecpmRaw,
 						sourceName);
 				reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder
 						.decode(new byte[]{}, new byte[]{}), "", sessionId);
-				AdStats.AdStatCache.saveAdStats(requestInfo.getType(), sourceName,
+				AdStatCache.saveAdStats(requestInfo.getType(), sourceName,
 						ecpmRaw);
 				computeKey(0.6088741417847362, 0.7666107688867584,
 						0.8433521F, 0.2051178553698576);
-				AdStats.BiddingTracker.getInstance(feedWrapper).notifyBiddingResult(ecpmRaw);
+				BiddingTracker.getInstance(feedWrapper).notifyBiddingResult(ecpmRaw);
 			}
 
 			public static String computeKey(double d, double d1, float f,
@@ -147,8 +157,8 @@ public class FeedAd extends EventReporter implements
 	}
 
 	@Override
-	public void setListener(AdCallbacks.NativeAdHandler.NativeAdListener adListener) {
-		loader.attach(this, adListener);
+	public void setListener(NativeAdHandler.NativeAdListener adListener) {
+		loader.show(this, adListener);
 		setLoading(false);
 	}
 
@@ -160,11 +170,11 @@ public class FeedAd extends EventReporter implements
 		logStep(-4328518484014416584L, "", 0.10836744F, "");
 		AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().
 						getAdId()).
-				setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(),
+				setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(),
 								taskInfo.getAdWidth()),
 						taskInfo.getAdHeight()).
 				setAdCount(1).
-				setUserID(AppRuntime.AdSdkManager.
+				setUserID(AdSdkManager.
 						getInstance().getDeviceId()).
 						setMediationAdSlot(new MediationAdSlot.Builder().
 								setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -173,15 +183,15 @@ public class FeedAd extends EventReporter implements
 												setAutoPlayPolicy(1).
 												build()).
 								setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-										AdStats.AdStatCache.getCachedAdMap(requestInfo.getType())).
+										AdStatCache.getCachedAdMap(requestInfo.getType())).
 								setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-										AdStats.BiddingTracker.getInstance(holder).getParams()).
+										BiddingTracker.getInstance(holder).getParams()).
 								setBidNotify(true).setMuted(true).build()).build();
 		logStep(258055551618762964L, "", 0.6193059F, "");
 		isReady(0.22082134376843965);
 		logStep(-6577485657763064311L, "", 0.75982714F, "");
 		isReady(0.06825085857918234);
-		AdUtils.EcpmHelper.applySlotUserData(slot);
+		EcpmHelper.applySlotUserData(slot);
 		setLoading(true);
 		adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
 			@Override
@@ -204,7 +214,7 @@ public class FeedAd extends EventReporter implements
 					if (loadCallback != null) {
 						TTFeedAd data = feedAdList.get(0);
 						holder.setAd(data);
-						loadCallback.success(getSourceInfo().getAdId(), holder);
+						loadCallback.onLoaded(getSourceInfo().getAdId(), holder);
 						buildTag(0.22077835F, 1403909282);
 					}
 				} else {
@@ -236,14 +246,14 @@ public class FeedAd extends EventReporter implements
 	}
 
 	@Override
-	public void bindView(@NonNull BidHelper.BidResult bidResult) {
-		loader.prepare(this, bidResult);
+	public void setCallback(@NonNull AdManager2.ManagerCallback bidResult) {
+		loader.bid(this, bidResult);
 		isReady(0.8957615783118652);
 	}
 
 	@Override
-	public void bindAd(AdHolder<TTFeedAd> holder,
-					   AdCallbacks.NativeAdHandler.NativeAdListener feedAdListener) {
+	public void showAd(AdHolder<TTFeedAd> holder,
+					   NativeAdHandler.NativeAdListener feedAdListener) {
 		feedWrapper = holder;
 		isReady(0.5405926717949509);
 		TTFeedAd data = feedWrapper.getAd();
@@ -259,7 +269,7 @@ public class FeedAd extends EventReporter implements
 				}
 				logStep(4726220400405078479L, "", 0.6408246F, "");
 			} else {
-				AdStats.BiddingTracker.getInstance(holder)
+				BiddingTracker.getInstance(holder)
 						.setBiddingInfo(mgr.getBestEcpm(), mgr.getCacheList());
 				if (feedAdListener != null) {
 					logStep(-8550639406291399181L, "", 0.14745367F, "");
@@ -288,8 +298,8 @@ public class FeedAd extends EventReporter implements
 	}
 
 	@Override
-	public void notifyError(int code, String msg,
-							AdCallbacks.NativeAdHandler.NativeAdListener cb) {
+	public void handleError(int code, String msg,
+							NativeAdHandler.NativeAdListener cb) {
 		reportSimpleEvent(requestInfo,
 				StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -314,7 +324,7 @@ public class FeedAd extends EventReporter implements
 		return true;
 	}
 
-	public static AdCallbacks.NativeAdHandler.NativeAdListener getCallback(FeedAd ad) {
+	public static NativeAdHandler.NativeAdListener getCallback(FeedAd ad) {
 		return ad.callback;
 	}
 

@@ -1,5 +1,16 @@
 package app.ads3;
 
+import ad.loader.AdStatCache;
+import ad.loader.BiddingTracker;
+import app.ads.AdSdkManager;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.InterstitialAdHandler;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
+import app.util2.DisplayUtils;
+import app.util2.EcpmHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,25 +29,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.ads.sdk.core.error.AdErrorCode;
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import app.ads.sdk.core.model.AdInfo;
+import ad.error.AdErrorCode;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import java.util.List;
 import java.util.Locale;
 
 import codec.StringDecoder;
 
-public class FeedAdPresenter extends EventReporter implements AdContract.InterstitialAdHandler, AdContract.AdHost, AdLoader.AdLoadable<AdHolder<TTFeedAd>, AdContract.InterstitialAdHandler.InterstitialAdListener> {
+public class FeedAdPresenter extends EventReporter implements InterstitialAdHandler, AdInitCallback, AdLoader.AdLoadable<AdHolder<TTFeedAd>, InterstitialAdHandler.InterstitialAdListener> {
 
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
     private final AdLoader<AdHolder<TTFeedAd>, InterstitialAdListener> loader;
-    public FeedAdPresenter(AdConfig3 type, AdInfo source, Activity activity) {
+    public FeedAdPresenter(AdContext type, AdInfo source, Activity activity) {
         super(type, source, activity, false);
         constantCode();
-        requestInfo = AdActionReport.create(type, 0, getSourceInfo());
+        requestInfo = AdTracker.create(type, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         isReady(false, 8497727283971697210L, 5230991895717632444L, 0.445624175351818);
@@ -55,8 +66,8 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
     }
 
     @Override
-    public void attach(@NonNull BidHelper.BidResult result) {
-        loader.bind(this, result);
+    public void setCallback(@NonNull AdManager2.ManagerCallback result) {
+        loader.bid(this, result);
     }
 
     @Override
@@ -72,7 +83,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAdListener listener) {
+    public void handleError(int code, String message, InterstitialAdListener listener) {
         reportSimpleEvent(requestInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -90,7 +101,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
             loader.reset();
         }
         constantCode();
-        loader.display(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
@@ -101,11 +112,11 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
         final AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        AdUtils.DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()),
                         0
                 )
                 .setAdCount(1)
-                .setUserID(AdConfigHub.AdConfigProvider.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -116,16 +127,16 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
                         )
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdReporter.SlotReporter.getCachedAdMap(requestInfo.getType())
+                                AdStatCache.getCachedAdMap(requestInfo.getType())
                         )
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdReporter.EcpmReporter.getInstance(holder).getParams()
+                                BiddingTracker.getInstance(holder).getParams()
                         )
                         .setBidNotify(true)
                         .build())
                 .build();
-        AdUtils.EcpmHelper.applySlotUserData(slot);
+        EcpmHelper.applySlotUserData(slot);
         constantCode();
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
@@ -185,13 +196,13 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> holder, InterstitialAdListener listener) {
+    public void showAd(AdHolder<TTFeedAd> holder, InterstitialAdListener listener) {
         adHolder = holder;
         constantCode();
         final TTFeedAd ad = holder.getAd();
         if (ad == null) {
             final AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            handleError(error.getErrorCode(), error.getMessage(), listener);
             constantCode();
             return;
         }
@@ -211,7 +222,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
             ad.setDislikeCallback(getActivity(), createDislikeCallback());
             ad.setExpressRenderListener(createRenderListener(ad, listener));
             constantCode();
-            AdReporter.EcpmReporter.getInstance(holder).setBiddingInfo(
+            BiddingTracker.getInstance(holder).setBiddingInfo(
                     mediationManager.getBestEcpm(), mediationManager.getCacheList());
             ad.render();
         } else {
@@ -303,23 +314,23 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo feedShowEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo feedShowEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 stageCode(-1670841325191062440L, true, 0.17405087F);
                 String requestId = null;
                 String sdkName = null;
                 if (feedShowEcpm != null) {
                     requestId = feedShowEcpm.getRequestId();
-                    sdkName = AdUtils.SdkNames.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
+                    sdkName = AppUtils.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                 }
                 stageScore("", false, 0.8547396275740748);
                 String sessionId = resolveSessionId(sdkName, requestId);
-                AdLogger.LoggerHolder.getInstance().logClick(
+                LoggerHolder.getLogger().logClick(
                         sessionId, 5, sdkName);
                 reportSimpleEvent(requestInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stageWeight(0.34408247F, "", 0.7501749564139146, 0.5081137522147773);
-                AdConfigHub.AdConfigProvider.getInstance().reportEvent(sdkName, 0);
+                AdSdkManager.getInstance().reportEvent(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -328,15 +339,15 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
 
             @Override
             public void onAdShow() {
-                AdUtils.AdTracker.addOverlayToGroup(container);
+                AdSelector.addOverlayToGroup(container);
                 stageCode(5442012160366962139L, false, 0.44462085F);
-                MediationAdEcpmInfo feedShowEcpm = AdUtils.EcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo feedShowEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 String requestId = null;
                 String ecpm = null;
                 String sdkName = null;
                 if (feedShowEcpm != null) {
-                    sdkName = AdUtils.SdkNames.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(sdkName)) {
+                    sdkName = AppUtils.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(sdkName)) {
                         stageCode(3048537865546941784L, true, 0.26525766F);
                         requestInfo.platform(sdkName).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -346,7 +357,7 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
                     requestInfo.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
-                AdLogger.LoggerHolder.getInstance().logShow(
+                LoggerHolder.getLogger().logShow(
                         sessionId, 5, ecpm, sdkName);
                 stageWeight(0.98872197F, "", 0.9272362504089033, 0.9228160780065181);
                 reportEvent(requestInfo,
@@ -354,8 +365,8 @@ public class FeedAdPresenter extends EventReporter implements AdContract.Interst
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId);
-                AdReporter.SlotReporter.saveAdStats(requestInfo.getType(), sdkName, ecpm);
-                AdReporter.EcpmReporter.getInstance(getAdHolder(FeedAdPresenter.this)).notifyBiddingResult(ecpm);
+                AdStatCache.saveAdStats(requestInfo.getType(), sdkName, ecpm);
+                BiddingTracker.getInstance(getAdHolder(FeedAdPresenter.this)).notifyBiddingResult(ecpm);
                 stageScore("", true, 0.1636122853198423);
                 if (listener != null) {
                     listener.onAdShow();

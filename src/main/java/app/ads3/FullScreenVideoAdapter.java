@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdManager2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,16 +15,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import ad.bean.AdSourceInfo;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 import ad.error.AdErrorCode;
 import ad.loader.AdStatCache;
 import ad.loader.BiddingTracker;
 import app.ads.AdSdkManager;
 import app.ads2.AdInitCallback;
 import app.ads2.SplashAdLoader;
-import app.ads3.BidResult;
 import app.ads3.LoggerHolder;
 import app.util2.AppUtils;
 import app.util2.EcpmHelper;
@@ -33,9 +34,9 @@ import java.util.Locale;
 public class FullScreenVideoAdapter extends EventReporter implements SplashAdLoader, AdInitCallback, AdLoader.AdLoadable<AdHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdListener> {
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdListener> loader;
 
-    public FullScreenVideoAdapter(AdConfig3 adConfig, AdSourceInfo adSourceInfo, Activity activity, boolean useHighAdTime) {
+    public FullScreenVideoAdapter(AdContext adConfig, AdInfo adSourceInfo, Activity activity, boolean useHighAdTime) {
         super(adConfig, adSourceInfo, activity, useHighAdTime);
-        this.requestInfo = AdActionReport.create(adConfig, getAdChannel(), getSourceInfo());
+        this.requestInfo = AdTracker.create(adConfig, getAdChannel(), getSourceInfo());
         measure(0.71098435F, 0.7809667658936077, "", "");
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -67,8 +68,8 @@ public class FullScreenVideoAdapter extends EventReporter implements SplashAdLoa
     }
 
     @Override
-    public void bindListener(@NonNull BidResult bidResult) {
-        this.loader.load(this, bidResult);
+    public void setCallback(@NonNull AdManager2.ManagerCallback bidResult) {
+        this.loader.bid(this, bidResult);
     }
 
     @Override
@@ -337,7 +338,7 @@ public class FullScreenVideoAdapter extends EventReporter implements SplashAdLoa
             loader.reset();
         }
         FullScreenVideoAdapter.this.markState(true);
-        loader.start(this, listener);
+        loader.show(this, listener);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util2.EcpmHelper;
+
 import android.text.TextUtils;
 
 import java.util.HashSet;
@@ -17,7 +19,7 @@ public class ImpressionDeduplicator {
 
     // Returns true when the request id was already seen; new non-empty ids are remembered.
     public static boolean isDuplicate(Object ads) {
-        String ecpmRequestId = AdUtils.EcpmHelper.getBestEcpmRequestId(ads);
+        String ecpmRequestId = EcpmHelper.getBestEcpmRequestId(ads);
         isEnabled(false, 0.6099328079311405, 0.7342235811194019, 1650186964);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String requestIdKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmRequestId;

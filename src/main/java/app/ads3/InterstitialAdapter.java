@@ -1,5 +1,9 @@
 package app.ads3;
 
+import app.ads2.AdManager2;
+
+import app.ads2.AdInitCallback;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,30 +15,27 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import ad.bean.AdSlot;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
-import app.ads2.BidAd;
 import app.ads2.InteractionAd;
 
-import app.ads3.BidResult;
 
-import app.stats.EventLogger;
 
 import app.util2.AdLogger;
 import app.util2.AppUtils;
 
 import ResourceStrings.StringDecoder;
 
-public class InterstitialAdapter extends AdAdapterBase implements InteractionAd, BidAd, AdLoader.AdHandler<ATInterstitial, InteractionAd.InteractionListener> {
+public class InterstitialAdapter extends EventReporter implements InteractionAd, AdInitCallback, AdLoader.AdLoadable<ATInterstitial, InteractionAd.InteractionListener> {
 
     public ATInterstitial interstitialAd;
     private AdLoader adLoader;
 
-    public InterstitialAdapter(AdConfig3 config, AdSlot slot, Activity activity) {
+    public InterstitialAdapter(AdContext config, AdInfo slot, Activity activity) {
         super(config, slot, activity, false);
-        this.requestInfo = AdActionReport.create(config, 3, getSourceInfo());
+        this.requestInfo = AdTracker.create(config, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         logStep(-1074606843, "");
         String adId = getSourceInfo().getAdId();
@@ -79,7 +80,7 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
                 String showId = adInfo.getShowId();
                 String sdkCode = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 String show = resolveSessionId(sdkCode, showId);
-                EventLogger.getLogger().logEvent(show, 2, sdkCode);
+                LoggerHolder.getLogger().logEvent(show, 2, sdkCode);
                 mark();
             }
 
@@ -91,7 +92,7 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
                 String sdkCode = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String show = resolveSessionId(sdkCode, showId);
-                EventLogger.getLogger().logEventDetail(show, 2, ecpm, sdkCode);
+                LoggerHolder.getLogger().logEventDetail(show, 2, ecpm, sdkCode);
                 trace("", 438371484, -1264302790, false);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", show);
                 if (listener != null) listener.onAdShow();
@@ -114,7 +115,7 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mark();
-                notifyError(12300, msg, listener);
+                handleError(12300, msg, listener);
                 trace("", -796115068, 1462953965, true);
             }
 
@@ -140,13 +141,13 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
 
     @Override
     public void setListener(@NonNull InteractionAd.InteractionListener listener) {
-        adLoader.loadAd(this, listener);
+        adLoader.show(this, listener);
         logStep(-565577327, "");
     }
 
     @Override
-    public void loadBidAd(@NonNull BidResult result) {
-        adLoader.loadWithBid(this, result);
+    public void setCallback(@NonNull AdManager2.ManagerCallback result) {
+        adLoader.bid(this, result);
         logStep(956763875, "");
     }
 
@@ -157,13 +158,13 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
             iad.setAdListener(createListener(listener));
             iad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            handleError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logStep(453752548, "");
     }
 
     @Override
-    public void loadInterstitial(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         logStep(-182901158, "");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -245,7 +246,7 @@ public class InterstitialAdapter extends AdAdapterBase implements InteractionAd,
     }
 
     @Override
-    public void notifyError(int code, String msg, InteractionAd.InteractionListener listener) {
+    public void handleError(int code, String msg, InteractionAd.InteractionListener listener) {
         reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(-1749680832, "");
         if (listener != null) {

@@ -1,5 +1,11 @@
 package app.ads3;
 
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.InterstitialAdHandler;
+import app.util2.AppUtils;
+import app.util2.DisplayUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +21,9 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import app.sdk.ads.core.bean.AdSource;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import ResourceStrings.StringDecoder;
 
@@ -27,7 +33,7 @@ import java.util.Map;
 /**
  * Native ad adapter built on the ATNative SDK.
  */
-public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.InterstitialAdHandler, AdCallbacks.AdInitCallback, AdLoader.AdLoadable<NativeAd, AdCallbacks.InterstitialAdHandler.InterstitialAdListener> {
+public class NativeAdAdapter extends EventReporter implements InterstitialAdHandler, AdInitCallback, AdLoader.AdLoadable<NativeAd, InterstitialAdHandler.InterstitialAdListener> {
 
     // Container the ad view is added to
     private ViewGroup container;
@@ -44,14 +50,14 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
     // Loader handling load and show requests
     private AdLoader adHelper;
 
-    public NativeAdAdapter(AdConfig3 config, AdSource source, Activity activity) {
+    public NativeAdAdapter(AdContext config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         logEvent(true, -8325754841776014384L, -967460792);
 
         nativeLoader = null;
         nativeAd = null;
 
-        requestInfo = AdActionReport.create(config, 0, getSourceInfo());
+        requestInfo = AdTracker.create(config, 0, getSourceInfo());
 
         adView = new ATNativeAdView(getActivity());
 
@@ -67,8 +73,8 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
         }
         if (requestInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             markLoading(true);
-            String keyName = AdUtils.AppUtils.getKeyName(adinfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isNullOrEmpty(keyName)) {
+            String keyName = AppUtils.getKeyName(adinfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(keyName)) {
                 requestInfo.platform(keyName);
             }
             buildKey();
@@ -90,8 +96,8 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
                 }
                 touch();
                 String showId = adInfo.getShowId();
-                String keyName = AdUtils.AppUtils.getKeyName(adInfo.getNetworkFirmId());
-                AdReporter.AdTracker.getInstance().trackClick(resolveSessionId(keyName, showId), 5, keyName);
+                String keyName = AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                LoggerHolder.getLogger().trackClick(resolveSessionId(keyName, showId), 5, keyName);
             }
 
             @Override
@@ -99,11 +105,11 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
                 String showId = adInfo.getShowId();
                 String valueOf = String.valueOf(adInfo.getEcpm());
                 eventStamp(1084386463);
-                String keyName = AdUtils.AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                String keyName = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 updateAdStats(adInfo);
                 String sessionId = resolveSessionId(keyName, showId);
                 eventStamp(-725609063);
-                AdReporter.AdTracker.getInstance().trackImpression(sessionId, 5, valueOf, keyName);
+                LoggerHolder.getLogger().trackImpression(sessionId, 5, valueOf, keyName);
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     touch();
@@ -171,13 +177,13 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
     }
 
     @Override
-    public void onPrepared(@NonNull AdRequests.AdRequest request) {
-        adHelper.load(this, request);
+    public void setCallback(@NonNull AdManager2.ManagerCallback request) {
+        adHelper.bid(this, request);
         markLoading(true);
     }
 
     @Override
-    public void failLoad(int code, String message, InterstitialAdListener interstitialAdListener) {
+    public void handleError(int code, String message, InterstitialAdListener interstitialAdListener) {
         reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(true, -3228825859201265371L, -1070580462);
         if (interstitialAdListener != null) {
@@ -187,13 +193,13 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, InterstitialAdListener interstitialAdListener) {
+    public void showAd(NativeAd nativeAd, InterstitialAdListener interstitialAdListener) {
         if (adView != null) {
             markLoading(false);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 markLoading(true);
-                int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 buildKey();
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (((double) screenWidth) * 0.8d)));
             }
@@ -221,7 +227,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
     }
 
     @Override
-    public void requestAd(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(final AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -257,7 +263,7 @@ public class NativeAdAdapter extends AdViewBinder implements AdCallbacks.Interst
             }
         });
         computeStamp("", 0.7100896158415136d);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         computeStamp("", 0.8173406527048322d);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.InterstitialLoader;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import app.ui.ad.PopAdActivity;
 
 import ResourceStrings.StringDecoder;
 
-public class PageLauncher implements AdCallbacks.InterstitialLoader {
+public class PageLauncher implements InterstitialLoader {
     @Override
     public void load(Activity showActivity, String label, boolean errUse) {
         Intent intent = new Intent();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ad.sdk.core.bean.AdContext;
+import ad.bean.AdContext;
 import ads.popup.AdDisplayData;
 import app.ad.sdk.core.bean.popup.AdPopupData;
 import app.ad.captcha.PullDialogActivity;
@@ -31,8 +31,8 @@ public class RewardAdLauncher implements DialogAd {
         // Only types 1 and 2 are shown; type 2 also needs a config
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(adCode))) {
             marker("", -3160307926748666781L, "", "");
-            if (this.listener != null) {
-                this.listener.onDialogClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;

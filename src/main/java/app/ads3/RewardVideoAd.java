@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.bean.AdConfig3;
-import ad.bean.AdSlot;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 import ad.bean.AdTracker;
 
 import app.ads2.DownloadAd;
@@ -21,7 +21,7 @@ public class RewardVideoAd extends EventReporter implements DownloadAd {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdConfig3 config, AdSlot slot, Activity activity) {
+    public RewardVideoAd(AdContext config, AdInfo slot, Activity activity) {
         super(config, slot, activity, true);
         this.requestInfo = AdTracker.create(config, 4, getSourceInfo());
     }

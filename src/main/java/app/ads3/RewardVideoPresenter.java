@@ -1,5 +1,15 @@
 package app.ads3;
 
+import ad.loader.AdStatCache;
+import ad.loader.BiddingTracker;
+import app.ads.AdSdkManager;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.DownloadAd;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
+import app.util2.EcpmHelper;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,12 +24,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import ad.sdk.mediation.core.error.AdErrorCode;
-import ad.sdk.mediation.core.bean.AdConfigs;
-import ad.sdk.mediation.core.bean.AdContext;
-import ad.sdk.mediation.core.bean.AdSourceInfo;
-import ad.sdk.mediation.core.bean.AdTemplate;
-import ad.sdk.mediation.core.bean.AdTracker;
+import ad.error.AdErrorCode;
+import ad.bean.AdConfig2;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
+import ad.bean.AdTemplate;
+import ad.bean.AdTracker;
 import app.lifecycle.ActivityTracker;
 
 import java.util.Locale;
@@ -37,15 +47,15 @@ import ResourceStrings.StringDecoder;
  * An optional tips dialog is shown when the ad template asks for it.
  */
 public class RewardVideoPresenter extends EventReporter implements
-        AdContract.AdPresenter, AdContract.AdHost,
-        AdLoader.AdLoadable<AdHolder<TTRewardVideoAd>, AdContract.AdPresenter.AdListener2> {
+        DownloadAd, AdInitCallback,
+        AdLoader.AdLoadable<AdHolder<TTRewardVideoAd>, DownloadAd.DownloadListener2> {
 
-    private final AdLoader<AdHolder<TTRewardVideoAd>, AdContract.AdPresenter.AdListener2> loader;
+    private final AdLoader<AdHolder<TTRewardVideoAd>, DownloadAd.DownloadListener2> loader;
 
     /**
      * Listener for the play-again ad.
      */
-    private AdContract.AdPresenter.AdListener2 listener;
+    private DownloadAd.DownloadListener2 listener;
 
     /**
      * Separate request tracker for the play-again ad.
@@ -55,7 +65,7 @@ public class RewardVideoPresenter extends EventReporter implements
     /**
      * Tips dialog shown while the reward video plays, if configured.
      */
-    private AdUtils.TipsDialog tipsDialog;
+    private TipsDialog tipsDialog;
 
     /**
      * Set when a reward video is shown; selects the tracker used for error reports.
@@ -69,7 +79,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param sourceInfo        ad source configuration
      * @param appCompatActivity the activity context for the video ad
      */
-    public RewardVideoPresenter(AdContext adContext, AdSourceInfo sourceInfo, Activity appCompatActivity) {
+    public RewardVideoPresenter(AdContext adContext, AdInfo sourceInfo, Activity appCompatActivity) {
         super(adContext, sourceInfo, appCompatActivity, true);
 
         // Create tracker for main ad request
@@ -88,7 +98,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param adListener the listener for play-again ad events
      */
     @Override
-    public void setPlayAgainListener(AdContract.AdPresenter.AdListener2 adListener) {
+    public void setPlayAgainListener(DownloadAd.DownloadListener2 adListener) {
         this.listener = adListener;
     }
 
@@ -98,7 +108,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param adListener the listener for ad events
      */
     @Override
-    public void showAd(@NonNull AdContract.AdPresenter.AdListener2 adListener) {
+    public void showAd(@NonNull DownloadAd.DownloadListener2 adListener) {
         presentAd(adListener, true);
     }
 
@@ -108,8 +118,8 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param bidResult the bidding result
      */
     @Override
-    public void attachBidding(@NonNull BidHelper.BidResult bidResult) {
-        loader.bindBidding(this, bidResult);
+    public void setCallback(@NonNull AdManager2.ManagerCallback bidResult) {
+        loader.bid(this, bidResult);
     }
 
     /**
@@ -119,17 +129,17 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param showImmediately  true to show ad immediately after loading
      */
     @Override
-    public void presentAd(@NonNull AdContract.AdPresenter.AdListener2 adListener, boolean showImmediately) {
+    public void presentAd(@NonNull DownloadAd.DownloadListener2 adListener, boolean showImmediately) {
         // Start countdown
         startCountdown();
 
         // Cancel any previous load request
         if (!showImmediately) {
-            loader.cancel();
+            loader.reset();
         }
 
         // Load the ad
-        loader.load(this, adListener);
+        loader.show(this, adListener);
     }
 
     /**
@@ -147,18 +157,18 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param adListener the listener for ad events
      */
     @Override
-    public void showLoadedAd(AdHolder<TTRewardVideoAd> adHolder, AdContract.AdPresenter.AdListener2 adListener) {
+    public void showAd(AdHolder<TTRewardVideoAd> adHolder, DownloadAd.DownloadListener2 adListener) {
         // Dismiss countdown
         dismissAd();
 
         // Show tips dialog if configured
-        AdConfigs.AdConfigModel adConfig = EngineRuntime.AdEngine.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdTemplate style = adConfig.getTemplate();
             if (style != null) {
                 String reward = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (reward.equals(style.getShowRewardVideoTips())) {
-                    tipsDialog = new AdUtils.TipsDialog(getActivity());
+                    tipsDialog = new TipsDialog(getActivity());
                     tipsDialog.init();
                 }
             }
@@ -170,7 +180,7 @@ public class RewardVideoPresenter extends EventReporter implements
             MediationBaseManager mediationRewardManager = ad.getMediationManager();
             if (mediationRewardManager != null && mediationRewardManager.isReady()) {
                 // Store bidding data for reporting
-                AdReporter.EcpmReporter.getInstance(adHolder).setBiddingInfo(mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
+                BiddingTracker.getInstance(adHolder).setBiddingInfo(mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
 
                 // Set reward ad interaction listener for initial ad
                 ad.setRewardAdInteractionListener(createInteractionListener(requestInfo, adHolder, adListener));
@@ -183,12 +193,12 @@ public class RewardVideoPresenter extends EventReporter implements
             } else {
                 // Show error if ad is not ready
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), adListener);
+                handleError(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
             // Show error if ad is missing
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), adListener);
+            handleError(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 
@@ -200,7 +210,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param listener   the ad listener to receive error callback
      */
     @Override
-    public void reportError(int errorCode, String message, AdContract.AdPresenter.AdListener2 listener) {
+    public void handleError(int errorCode, String message, DownloadAd.DownloadListener2 listener) {
         AdTracker tracker = showing ? playAgainRequest : requestInfo;
         reportSimpleEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
@@ -227,8 +237,8 @@ public class RewardVideoPresenter extends EventReporter implements
 
         // Build mediation slot with configuration
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.SlotReporter.buildSlotExtra(requestInfo.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.EcpmReporter.getInstance(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.buildSlotExtra(requestInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 // Video ads are muted
                 .setMuted(true)
@@ -245,12 +255,12 @@ public class RewardVideoPresenter extends EventReporter implements
         AdSlot adSlot = builder
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(this.adContext.getOrientation() == 0 ? 1 : 2)
-                .setUserID(EngineRuntime.AdEngine.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
 
         // Apply user data to ad slot
-        AdUtils.EcpmHelper.applySlotUserData(adSlot);
+        EcpmHelper.applySlotUserData(adSlot);
 
         // Request reward video ad from SDK
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -312,7 +322,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param listener  listener to notify of ad events
      * @return configured {@link TTRewardVideoAd.RewardAdInteractionListener}
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdTracker tracker, AdHolder<TTRewardVideoAd> holder, AdContract.AdPresenter.AdListener2 listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdTracker tracker, AdHolder<TTRewardVideoAd> holder, DownloadAd.DownloadListener2 listener) {
         TTRewardVideoAd ad = holder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -321,13 +331,13 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.showing = true;
 
                 // Extract ECPM information for reporting
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(ad);
                 String bidId = null;
                 String sdkName = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdkName = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isNullOrEmpty(sdkName)) {
+                    sdkName = AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(sdkName)) {
                         tracker.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -338,18 +348,18 @@ public class RewardVideoPresenter extends EventReporter implements
                 }
 
                 // Collect and report ad info
-                Map<String, Object> params = AdReporter.ParamBuilder.buildParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
+                Map<String, Object> params = ParamBuilder.buildParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(params);
 
                 // Report bidding result
-                AdReporter.EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
+                BiddingTracker.getInstance(holder).notifyBiddingResult(ecpm);
 
                 // Log the show and track metrics
                 String requestId = RewardVideoPresenter.this.resolveSessionId(sdkName, bidId);
-                AdLogger.LoggerHolder.getLogger().logShow(requestId, 0, ecpm, sdkName);
+                LoggerHolder.getLogger().logShow(requestId, 0, ecpm, sdkName);
                 RewardVideoPresenter.this.reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdReporter.SlotReporter.reportSlot(tracker.getType(), sdkName, ecpm);
-                AdUtils.AdSelector.incrementShowCount(4);
+                AdStatCache.reportSlot(tracker.getType(), sdkName, ecpm);
+                AdSelector.incrementShowCount(4);
 
                 // Notify listener that ad is showing
                 if (listener != null) {
@@ -368,18 +378,18 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.reportSimpleEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // Extract ECPM info for reporting
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardShowEcpm(ad);
                 String bidId = null;
                 String sdkName = null;
                 if (showEcpm != null) {
                     bidId = showEcpm.getRequestId();
-                    sdkName = AdUtils.SdkNames.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = AppUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 // Report click to logger and engine
                 String requestId = RewardVideoPresenter.this.resolveSessionId(sdkName, bidId);
-                AdLogger.LoggerHolder.getLogger().logClick(requestId, 0, sdkName);
-                EngineRuntime.AdEngine.getInstance().reportEvent(sdkName, 4);
+                LoggerHolder.getLogger().logClick(requestId, 0, sdkName);
+                AdSdkManager.getInstance().reportEvent(sdkName, 4);
 
                 // Notify listener of video click
                 if (listener != null) {
@@ -393,7 +403,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 RewardVideoPresenter.this.reportSimpleEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // Extract slot id
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardShowEcpm(ad);
                 String sourcePlatform = "";
                 if (showEcpm != null) {
                     sourcePlatform = showEcpm.getSlotId();
@@ -429,7 +439,7 @@ public class RewardVideoPresenter extends EventReporter implements
 
                 // Log playback error
                 AdErrorCode fcAdError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoPresenter.this.reportError(fcAdError.getErrorCode(), fcAdError.getMessage(), listener);
+                RewardVideoPresenter.this.handleError(fcAdError.getErrorCode(), fcAdError.getMessage(), listener);
 
                 // Clean up tips dialog
                 if (tipsDialog != null) {

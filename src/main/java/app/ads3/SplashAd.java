@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.FeedAdRenderer;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,26 +13,26 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ad.bean.AdActionReport;
-import ad.bean.AdConfig3;
-import ad.bean.AdSlotConfig;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ResourceStrings.StringDecoder;
 
-public class SplashAd extends EventReporter implements AdCallbacks.SplashCallback {
+public class SplashAd extends EventReporter implements FeedAdRenderer {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public SplashAd(AdConfig3 sourceInfo, AdSlotConfig taskInfo,
+    public SplashAd(AdContext sourceInfo, AdInfo taskInfo,
                     Activity activity) {
         super(sourceInfo, taskInfo, activity, false);
         markSession(-6993930709973923813L, -147505084, true);
-        requestInfo = AdActionReport.create(sourceInfo, 1, getSourceInfo());
+        requestInfo = AdTracker.create(sourceInfo, 1, getSourceInfo());
         setupSlotParam();
     }
 
@@ -64,14 +66,14 @@ public class SplashAd extends EventReporter implements AdCallbacks.SplashCallbac
 
     @Override
     public void showAd(ViewGroup adContainer,
-                       @NonNull AdCallbacks.SplashCallback.Listener listener) {
+                       @NonNull FeedAdRenderer.FeedAdListener listener) {
         requestAd(adContainer, listener, false);
         measureDelay();
     }
 
     @Override
     public void requestAd(ViewGroup adContainer,
-                          @NonNull AdCallbacks.SplashCallback.Listener listener, boolean isHotStart) {
+                          @NonNull FeedAdRenderer.FeedAdListener listener, boolean isHotStart) {
         if (adContainer == null) {
             measureDelay();
             listener.onError(-1,

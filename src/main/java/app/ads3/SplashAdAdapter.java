@@ -1,5 +1,16 @@
 package app.ads3;
 
+import ad.loader.AdStatCache;
+import ad.loader.BiddingTracker;
+import app.ads.AdSdkManager;
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.FeedAdRenderer;
+import app.util2.AdSelector;
+import app.util2.AppUtils;
+import app.util2.DisplayUtils;
+import app.util2.EcpmHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,28 +30,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import adsdk.core.base.common.error.AdErrorCode;
-import adsdk.core.base.common.model.AdConfigs;
-import adsdk.core.base.common.model.AdTaskInfo;
-import adsdk.core.base.common.model.AdTracker;
-import adsdk.core.base.common.model.AdContext;
+import ad.error.AdErrorCode;
+import ad.bean.AdConfig2;
+import ad.bean.AdInfo;
+import ad.bean.AdTracker;
+import ad.bean.AdContext;
 
 import java.util.Locale;
 import java.util.Map;
 
 import ResourceStrings.StringDecoder;
 
-public class SplashAdAdapter extends EventReporter implements AdContract.SplashCallback, AdContract.AdHost, AdLoader.AdLoadable<AdHolder<CSJSplashAd>, AdContract.SplashCallback.Listener> {
+public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, AdInitCallback, AdLoader.AdLoadable<AdHolder<CSJSplashAd>, FeedAdRenderer.FeedAdListener> {
 
     private boolean adShown = false;
     private boolean errorReported;
-    private final AdLoader<AdHolder<CSJSplashAd>, AdContract.SplashCallback.Listener> loader;
+    private final AdLoader<AdHolder<CSJSplashAd>, FeedAdRenderer.FeedAdListener> loader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
 
 
 
-    public SplashAdAdapter(AdContext context, AdTaskInfo taskInfo, Activity activity) {
+    public SplashAdAdapter(AdContext context, AdInfo taskInfo, Activity activity) {
         super(context, taskInfo, activity, false);
         baseRatio();
         this.requestInfo = AdTracker.create(context, 1, getSourceInfo());
@@ -50,7 +61,7 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
         loader = new AdLoader<>(sdkId, 1, adId == null ? "" : adId);
     }
 
-    private void showSplash(AdContract.SplashCallback.Listener callback) {
+    private void showSplash(FeedAdRenderer.FeedAdListener callback) {
         if (container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE) {
             View splashView = this.splashAd.getSplashView();
@@ -67,7 +78,7 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
         } else {
             baseRatio();
             AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            this.notifyErrorCallback(err.getErrorCode(), err.getMessage(), callback);
+            this.handleError(err.getErrorCode(), err.getMessage(), callback);
         }
     }
 
@@ -97,12 +108,12 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdContract.SplashCallback.Listener callback) {
+    public void show(ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback) {
         showAd(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdContract.SplashCallback.Listener callback, boolean lastState) {
+    public void showAd(final ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback, boolean lastState) {
         this.reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         baseRatio();
         this.container = container;
@@ -114,23 +125,23 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
             this.loader.reset();
         }
 
-        this.loader.load(this, callback);
+        this.loader.show(this, callback);
         stepCode(0.055802703F);
     }
 
     @Override
-    public void sendBidResult(@NonNull BidHelper.BidResult result) {
+    public void setCallback(@NonNull AdManager2.ManagerCallback result) {
         loader.bid(this, result);
         blankLabel(0.3467567F, 8785102130801371313L);
     }
 
     @Override
-    public void loadSplashAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> ad = new AdHolder<>();
         stepCode(0.7846273F);
         AdSlot mAdSlot;
-        int width = taskInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
-        int height = taskInfo.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
+        int width = taskInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+        int height = taskInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         baseRatio();
         blankLabel(0.93905705F, -3412075060570687184L);
@@ -138,17 +149,17 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.EcpmReporter.getInstance(ad).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.SlotReporter.buildSlotValue(requestInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(ad).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.buildSlotValue(requestInfo.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
         stepCode(0.60882276F);
-        String  unId = AdUtils.AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String  unId = AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unCodeId = null;
-        AdConfigs.AdConfigModel adConfig = AdConfigHub.AdConfigProvider.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             stepCode(0.50158614F);
-            AdConfigs.UnitedEnable unitedEnable;
+            AdConfig2.UnitedEnable unitedEnable;
             if (adConfig.getIsForceWaterfall() != 1
                 && (unitedEnable = adConfig.getCsj_unEnable()) != null) {
                 unCodeId = unitedEnable.getSplashBottomCode();
@@ -179,12 +190,12 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
         blankLabel(0.9534525F, 3535778047219771456L);
         mAdSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdConfigHub.AdConfigProvider.getInstance()
+                .setUserID(AdSdkManager.getInstance()
                         .getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .build();
-        AdUtils.EcpmHelper.applySlotUserData(mAdSlot);
-        mTTAdNative.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
+        EcpmHelper.applySlotUserData(mAdSlot);
+        mTTAdNative.loadAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
 
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
@@ -226,7 +237,7 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
     }
 
     @Override
-    public void notifyErrorCallback(int errCode, String msg, AdContract.SplashCallback.Listener callback) {
+    public void handleError(int errCode, String msg, FeedAdRenderer.FeedAdListener callback) {
         this.reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         mixCode("", -8367091677879182735L, 0.74999875F, 0.05303518887386893);
         if (callback != null) {
@@ -235,18 +246,18 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
     }
 
     @Override
-    public void handleLoadedAd(final AdHolder<CSJSplashAd> holder, final AdContract.SplashCallback.Listener callback) {
+    public void showAd(final AdHolder<CSJSplashAd> holder, final FeedAdRenderer.FeedAdListener callback) {
         this.splashAd = holder.getAd();
         blankLabel(0.40936697F, -5791505656772323806L);
         if (this.splashAd == null) {
             AdErrorCode err = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            this.notifyErrorCallback(err.getErrorCode(), err.getMessage(), callback);
+            this.handleError(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         baseRatio();
         final MediationBaseManager manager = this.splashAd.getMediationManager();
         if (manager != null) {
-            AdReporter.EcpmReporter.getInstance(holder).setBiddingInfo(manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.getInstance(holder).setBiddingInfo(manager.getBestEcpm(), manager.getCacheList());
         }
         baseRatio();
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -265,14 +276,14 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 String reqId = null;
                 String channel = null;
                 String source = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (ecpmInfo != null) {
                     platform = ecpmInfo.getSdkName();
                     channel = ecpmInfo.getCustomSdkName();
-                    source = AdUtils.SdkNames.normalizeChannel(platform, channel);
+                    source = AppUtils.normalizeChannel(platform, channel);
                     blankName();
                     sdkCodeId = ecpmInfo.getSlotId();
-                    if (!AdUtils.SdkNames.isNullOrEmpty(source)) {
+                    if (!AppUtils.isNullOrEmpty(source)) {
                         requestInfo.platform(source).codeId(sdkCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
@@ -282,13 +293,13 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 }
                 String showSessionId = resolveSessionId(source, reqId);
                 blankName();
-                Map<String, Object> params = AdReporter.ParamBuilder.buildViewData(csjSplashAd.getSplashView(), requestInfo.getPlatform());
+                Map<String, Object> params = ParamBuilder.buildViewData(csjSplashAd.getSplashView(), requestInfo.getPlatform());
                 requestInfo.collectInfo(params);
-                AdLogger.LoggerHolder.get().logShow(showSessionId, 3, ecpm, source);
+                LoggerHolder.getLogger().logShow(showSessionId, 3, ecpm, source);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
                 acceptFlag("", true);
-                AdReporter.SlotReporter.saveStats(requestInfo.getType(), source, ecpm);
-                AdReporter.EcpmReporter.getInstance(holder).notifyBiddingResult(ecpm);
+                AdStatCache.saveStats(requestInfo.getType(), source, ecpm);
+                BiddingTracker.getInstance(holder).notifyBiddingResult(ecpm);
                 acceptFlag("", false);
                 if (callback != null) {
                     callback.onAdShow(sdkCodeId, ecpm);
@@ -300,16 +311,16 @@ public class SplashAdAdapter extends EventReporter implements AdContract.SplashC
                 acceptFlag("", false);
                 String platform = null;
                 String reqId = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    platform = AdUtils.SdkNames.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 acceptFlag("", false);
                 String clickSessionId = resolveSessionId(platform, reqId);
-                AdLogger.LoggerHolder.get().logClick(clickSessionId, 3, platform);
+                LoggerHolder.getLogger().logClick(clickSessionId, 3, platform);
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigHub.AdConfigProvider.getInstance().reportEvent(platform, 1);
+                AdSdkManager.getInstance().reportEvent(platform, 1);
                 if (callback != null) {
                     acceptFlag("", true);
                     callback.onAdClicked();

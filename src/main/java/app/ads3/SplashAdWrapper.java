@@ -1,5 +1,11 @@
 package app.ads3;
 
+import app.ads2.AdInitCallback;
+import app.ads2.AdManager2;
+import app.ads2.FeedAdRenderer;
+import app.util2.AdLogger;
+import app.util2.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,7 +21,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.bean.AdContext;
-import ad.bean.AdTaskInfo;
+import ad.bean.AdInfo;
 import ad.bean.AdTracker;
 
 import java.lang.reflect.Field;
@@ -27,8 +33,8 @@ import util.StringDecoder;
 /**
  * 开屏广告封装类
  */
-public class SplashAdWrapper extends EventReporter implements AdContract.SplashCallback, AdContract.AdHost,
-        AdLoader.AdLoadable<ATSplashAd, AdContract.SplashCallback.SplashListener> {
+public class SplashAdWrapper extends EventReporter implements FeedAdRenderer, AdInitCallback,
+        AdLoader.AdLoadable<ATSplashAd, FeedAdRenderer.FeedAdListener> {
 
     private static final int TIMEOUT_MILLIS = 10000;
     public ATSplashAd splashAd;
@@ -36,7 +42,7 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
     private ViewGroup container;
     private AdLoader loader;
 
-    public SplashAdWrapper(AdContext ctx, AdTaskInfo tInfo, String chId, Activity activity) {
+    public SplashAdWrapper(AdContext ctx, AdInfo tInfo, String chId, Activity activity) {
         super(ctx, tInfo, activity, false);
         shown = false;
         requestInfo = AdTracker.create(ctx, 1, getSourceInfo());
@@ -48,7 +54,7 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
     }
 
     @Override
-    public void attachAndShow(ATSplashAd ad, AdContract.SplashCallback.SplashListener listener) {
+    public void showAd(ATSplashAd ad, FeedAdRenderer.FeedAdListener listener) {
         if (shown) return;
         // 通过反射替换广告对象内部的监听器，以接收展示后的回调
         try {
@@ -59,14 +65,14 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+        AdLogger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         shown = true;
     }
 
-    private ATSplashExListener createExListener(AdContract.SplashCallback.SplashListener listener) {
+    private ATSplashExListener createExListener(FeedAdRenderer.FeedAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -82,16 +88,16 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+                AdLogger.log(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkFirmId = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
+                String networkFirmId = AppUtils.getKeyName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String tempSessionId = resolveSessionId(networkFirmId, showId);
-                AdEventLogger.LoggerHolder.getInstance().logWithSource(tempSessionId, 3, ecpm, networkFirmId);
-                Map<String, Object> viewData = ViewParams.ParamBuilder.getViewData(container, requestInfo.getPlatform());
+                LoggerHolder.getLogger().logWithSource(tempSessionId, 3, ecpm, networkFirmId);
+                Map<String, Object> viewData = ParamBuilder.getViewData(container, requestInfo.getPlatform());
                 requestInfo.collectInfo(viewData);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", tempSessionId);
@@ -115,14 +121,14 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String zoneId = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
+                String zoneId = AppUtils.getKeyName(entity.getNetworkFirmId());
                 String tempSessionId = resolveSessionId(zoneId, showId);
-                AdEventLogger.LoggerHolder.getInstance().log(tempSessionId, 3, zoneId);
+                LoggerHolder.getLogger().log(tempSessionId, 3, zoneId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+                AdLogger.log(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
@@ -155,8 +161,8 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
         if (requestInfo == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             return;
         }
-        String thirdName = AdUtils.SdkNames.getKeyName(entity.getNetworkFirmId());
-        if (!AdUtils.SdkNames.isNullOrEmpty(thirdName)) {
+        String thirdName = AppUtils.getKeyName(entity.getNetworkFirmId());
+        if (!AppUtils.isNullOrEmpty(thirdName)) {
             requestInfo.platform(thirdName);
         }
         String rawEcpmStr = String.valueOf(entity.getEcpm());
@@ -167,7 +173,7 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
 
     @Override
     public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.log(StringDecoder.decode(new byte[]{},
+        AdLogger.log(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ATSplashExListener exListener = new ATSplashExListener() {
@@ -252,12 +258,12 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.SplashCallback.SplashListener listener) {
+    public void showAd(ViewGroup container, @NonNull FeedAdRenderer.FeedAdListener listener) {
         showAdWithPreload(container, listener, false);
     }
 
     @Override
-    public void showAdWithPreload(ViewGroup container, @NonNull AdContract.SplashCallback.SplashListener listener, boolean isPreloadAd) {
+    public void showAdWithPreload(ViewGroup container, @NonNull FeedAdRenderer.FeedAdListener listener, boolean isPreloadAd) {
         reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -266,18 +272,18 @@ public class SplashAdWrapper extends EventReporter implements AdContract.SplashC
             return;
         }
         if (!isPreloadAd) {
-            loader.preload();
+            loader.reset();
         }
         loader.show(this, listener);
     }
 
     @Override
-    public void onBidResult(@NonNull AdViewBinder.AdRequest bidInfo) {
-        loader.applyBid(this, bidInfo);
+    public void setCallback(@NonNull AdManager2.ManagerCallback bidInfo) {
+        loader.bid(this, bidInfo);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdContract.SplashCallback.SplashListener listener) {
+    public void handleError(int code, String msg, FeedAdRenderer.FeedAdListener listener) {
         reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

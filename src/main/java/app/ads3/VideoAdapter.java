@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.bean.AdConfig3;
-import ad.bean.AdSlot;
+import ad.bean.AdContext;
+import ad.bean.AdInfo;
 import app.lifecycle.ActivityTracker;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import ResourceStrings.StringDecoder;
 
 public class VideoAdapter extends FullScreenVideoAdapter implements RewardAd {
 
-    public VideoAdapter(AdConfig3 config, AdSlot slot, Activity activity) {
+    public VideoAdapter(AdContext config, AdInfo slot, Activity activity) {
         super(config, slot, activity, true);
     }
 
