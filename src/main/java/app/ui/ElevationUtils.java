@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
 
-import app.theme.ThemeUtils;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * StateListAnimator and View.setStateListAnimator need API 21.
@@ -48,7 +48,7 @@ public class ElevationUtils {
             @NonNull View view, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         Context context = view.getContext();
         TypedArray a =
-                ThemeUtils.getStyledAttributes(
+                ThemeEnforcement.obtainStyledAttributes(
                         context, attributeSet, stateListAnimatorAttrs, defStyleAttr, defStyleRes);
 
         try {

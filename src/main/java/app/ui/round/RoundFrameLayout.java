@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements StringCodec {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         warmUp();
     }
 

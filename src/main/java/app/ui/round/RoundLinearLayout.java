@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements StringCodec {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     /**

@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringCodec {
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
+        initHelper(this, context, null);
     }
 
     /**

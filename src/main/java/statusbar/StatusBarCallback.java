@@ -1,0 +1,9 @@
+package statusbar;
+
+/**
+ * Told the bar sizes once the status bar has been made transparent.
+ */
+public interface StatusBarCallback {
+
+    void onInfoReady(StatusBarInfo info);
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loading.LoadingStatus;
+import app.ui.popad.LoadingViewFactory;
+import device.ui.StatusBarUtils;
+import statusbar.StatusBarInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewHelpersTest {
+
+    @Test
+    public void transparentStatusBarReportsTheBarSizes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarInfo[] got = new StatusBarInfo[1];
+        StatusBarUtils.setTransparentStatusBar(activity.getWindow(), info -> got[0] = info);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertNotNull(got[0]);
+        assertEquals(StatusBarUtils.getStatusBarHeight(activity), got[0].getStatusBarHeight());
+    }
+
+    @Test
+    public void loadingViewShowsWhileLoadingAndHidesOnSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        LoadingStatus.Holder holder = new LoadingStatus.Holder(new LoadingViewFactory(), content, null);
+        holder.showStatus(1);
+        View view = holder.getStatusView();
+        assertSame(content, view.getParent());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        holder.showStatus(2);
+        assertSame(view, holder.getStatusView());
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
