@@ -13,8 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import app.loading.LoadingStatus;
+import app.ui.round.RoundFrameLayout;
 import app.ui.popad.LoadingViewFactory;
 import device.ui.StatusBarUtils;
 import statusbar.StatusBarInfo;
@@ -44,5 +49,23 @@ public class ViewHelpersTest {
         holder.showStatus(2);
         assertSame(view, holder.getStatusView());
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundLayoutMadeInCodeClipsItsCorners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundFrameLayout layout = new RoundFrameLayout(activity);
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child, new FrameLayout.LayoutParams(100, 100));
+        layout.setCornerRadius(30f);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
     }
 }
