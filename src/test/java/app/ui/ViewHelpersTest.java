@@ -18,6 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import app.floatwindow.DraggableFloatView;
 import app.loading.LoadingStatus;
 import app.ui.round.RoundFrameLayout;
 import app.ui.popad.LoadingViewFactory;
@@ -67,5 +71,25 @@ public class ViewHelpersTest {
         layout.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
         assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
+    }
+
+    @Test
+    public void floatingBallTapClicksAndDragMoves() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = activity.findViewById(android.R.id.content);
+        DraggableFloatView ball = new DraggableFloatView(activity);
+        parent.addView(ball, new FrameLayout.LayoutParams(100, 100));
+        parent.layout(0, 0, 1000, 1000);
+        int[] clicks = {0};
+        ball.setClickListener(v -> clicks[0]++);
+        long t = SystemClock.uptimeMillis();
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 52, 51, 0));
+        assertEquals(1, clicks[0]);
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 300, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 300, 0));
+        assertEquals(1, clicks[0]);
+        assertEquals(250f, ball.getY(), 1f);
     }
 }

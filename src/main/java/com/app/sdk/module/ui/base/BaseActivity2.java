@@ -1,0 +1,5 @@
+package com.app.sdk.module.ui.base;
+
+/** The SDK screens' base under this package's name: see framework.ui.common.base.page.activity.BaseActivity2. */
+public class BaseActivity2 extends framework.ui.common.base.page.activity.BaseActivity2 {
+}
