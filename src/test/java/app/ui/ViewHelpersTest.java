@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import app.floatwindow.DraggableFloatView;
+import app.loading.LoadingStatus;
+import app.ui.round.RoundFrameLayout;
+import app.ui.popad.LoadingViewFactory;
+import device.ui.StatusBarUtils;
+import statusbar.StatusBarInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewHelpersTest {
+
+    @Test
+    public void transparentStatusBarReportsTheBarSizes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarInfo[] got = new StatusBarInfo[1];
+        StatusBarUtils.setTransparentStatusBar(activity.getWindow(), info -> got[0] = info);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertNotNull(got[0]);
+        assertEquals(StatusBarUtils.getStatusBarHeight(activity), got[0].getStatusBarHeight());
+    }
+
+    @Test
+    public void loadingViewShowsWhileLoadingAndHidesOnSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        LoadingStatus.Holder holder = new LoadingStatus.Holder(new LoadingViewFactory(), content, null);
+        holder.showStatus(1);
+        View view = holder.getStatusView();
+        assertSame(content, view.getParent());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        holder.showStatus(2);
+        assertSame(view, holder.getStatusView());
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundLayoutMadeInCodeClipsItsCorners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundFrameLayout layout = new RoundFrameLayout(activity);
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child, new FrameLayout.LayoutParams(100, 100));
+        layout.setCornerRadius(30f);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
+    }
+
+    @Test
+    public void floatingBallTapClicksAndDragMoves() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = activity.findViewById(android.R.id.content);
+        DraggableFloatView ball = new DraggableFloatView(activity);
+        parent.addView(ball, new FrameLayout.LayoutParams(100, 100));
+        parent.layout(0, 0, 1000, 1000);
+        int[] clicks = {0};
+        ball.setClickListener(v -> clicks[0]++);
+        long t = SystemClock.uptimeMillis();
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 52, 51, 0));
+        assertEquals(1, clicks[0]);
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 300, 0));
+        ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 300, 0));
+        assertEquals(1, clicks[0]);
+        assertEquals(250f, ball.getY(), 1f);
+    }
+}
