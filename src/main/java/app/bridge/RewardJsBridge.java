@@ -187,7 +187,7 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new SplashCallback() {
                     @Override
-                    public void onAdDismissed(int adForm) {
+                    public void onDismiss(int adForm) {
                         // The anonymous callback reaches the private method through this static
                         // entry, passing the outer bridge explicitly.
                         RewardJsBridge.showAnswerGuideFrom(RewardJsBridge.this, mainAct, needTime, callback);
@@ -307,7 +307,7 @@ public class RewardJsBridge extends WebJsBridge {
                 labelFor("msawgcdfbo", 0.6589839F);
                 SplashAdManager.getInstance().addListener(new SplashCallback() {
                     @Override
-                    public void onAdDismissed(int adForm) {
+                    public void onDismiss(int adForm) {
                         RewardJsBridge.showNewcomerRewardFrom(RewardJsBridge.this, mainAct);
                         scoreOf(-6954447600918132316L, false);
                     }

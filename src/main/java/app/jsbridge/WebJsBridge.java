@@ -614,7 +614,7 @@ public class WebJsBridge extends BaseJsBridge {
                 // 开屏广告显示后再打开金币弹窗
                 SplashAdManager.getInstance().addListener(new SplashCallback() {
                     @Override
-                    public void onSplashShown(int type) {
+                    public void onDismiss(int type) {
                         runOnActivity(new BaseJsBridge.Callback() {
                             @Override
                             public void run(Activity target) {

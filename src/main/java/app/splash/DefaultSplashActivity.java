@@ -19,7 +19,7 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onRetry() {
-        loadSplash(true);
+        startLoading(true);
     }
 
     @Override

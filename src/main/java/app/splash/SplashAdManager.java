@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
-import app.sdk.ads.splash.flags.SplashFlags;
+import app.splash2.SplashActivity;
 import sdk.startup.SdkInitializer;
 
 import ad.bean.AdConfig3;
@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import render.AdLoader3;
+import app.ads2.AdSdk;
 import app.ads2.FeedAdRenderer;
 
 import text.ByteStringTable;
@@ -45,7 +45,7 @@ import app.ads4.AppInfoUtils2;
 import app.ads4.IntentLauncher;
 
 import loader.SplashLoader;
-import loader.SplashCallback;
+import callback.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -142,6 +142,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, defaultConfig);
+        setSplashLoader(config.getIntercept());
 
         SdkInitializer.getInstance().addInitListener(initialized -> {
             registerLifecycleObserver(application, initialized);
@@ -163,7 +164,7 @@ public class SplashAdManager {
             public void onForeground() {
                 String foregroundMessage = ByteStringTable.decode(new byte[]{}, new byte[]{})
                         + adShowing;
-                if (SdkInitializer.getInstance().isInitialized() && isTimeout() && !adShowing && !SplashFlags.sActive) {
+                if (SdkInitializer.getInstance().isInitialized() && isTimeout() && !adShowing && !SplashActivity.sActive) {
                     launchInProgress = true;
                     launchSplash(application, getPosition());
                 }
@@ -256,9 +257,9 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getTimeout());
             ByteStringTable.decode(new byte[]{}, new byte[]{});
             ByteStringTable.decode(new byte[]{}, new byte[]{});
-            adRenderer = AdLoader3.getAdFactory().createSplashAd(adConfig, activity);
+            adRenderer = AdSdk.getAdFactory().createFeedRenderer(adConfig, activity);
         } else {
-            adRenderer = AdLoader3.getAdFactory().createSplashAdForCode(adConfig, adCode, activity);
+            adRenderer = AdSdk.getAdFactory().createFeedAdWithId(adConfig, adCode, activity);
         }
         if (adRenderer == null) {
             Log.w(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}));

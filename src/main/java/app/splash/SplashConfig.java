@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import callbacks.SplashLoader;
+import loader.SplashLoader;
 
 
 public class SplashConfig {

@@ -19,7 +19,7 @@ import strings.ByteStringTable;
 
 import app.ads4.ActivityInitializer;
 
-import callbacks.SplashCallback;
+import callback.SplashCallback;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -70,12 +70,12 @@ public class SplashCoverActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addListenerAt(0, new SplashCallback() {
             @Override
-            public void onStatusChanged(String action, String msg, String bkg) {
+            public void onShow(String action, String msg, String bkg) {
 
             }
 
             @Override
-            public void onSplashClosed(int type) {
+            public void onDismiss(int type) {
                 finish();
                 statusCode();
                 overridePendingTransition(0, 0);

@@ -23,8 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.launch.AppResources;
 import app.splash.ActivityNavigator;
-import com.sdk.app.splash.SplashConfig;
-import com.sdk.app.splash.SplashLauncher;
+import app.splash.SplashConfig;
+import app.splash.SplashCoverActivity;
 import app.splash.SplashAdManager;
 import sdk.startup.SdkInitializer;
 
@@ -40,8 +40,8 @@ import app.ads4.AppInitializer2;
 import app.ads4.AppInfo;
 import app.ads4.ToastHelper;
 
-import user.SplashProgressTracker;
-import user.UserInfo;
+import splash.SplashProgressTracker;
+import setup.SdkConfig;
 
 import callback.SplashCallback;
 
@@ -553,7 +553,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 仅在用户信息存在且 {@link AppFacade#getAppKey()} 非空时生效。
      */
     public void showUserName() {
-        UserInfo userInfo = SdkInitializer.getInstance().getUserInfo();
+        SdkConfig userInfo = SdkInitializer.getInstance().getUserInfo();
         noOpText(0.7027501F);
         if (userInfo != null && userInfo.hasNickname()) {
             String key = AppFacade.getAppKey();
@@ -590,14 +590,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         SplashAdManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onSplashSuccess(String callFrom, String fillChannel, String summary) {
+            public void onShow(String callFrom, String fillChannel, String summary) {
                 SplashActivity.this.cancelAnimation();
                 noOpMark(false, 0.41047858056172326, false, "");
                 SplashActivity.this.showUserName();
             }
 
             @Override
-            public void onSplashError(int errorCode) {
+            public void onDismiss(int errorCode) {
                 SplashActivity.this.showUserName();
                 noOpCheck(6732472330492642188L, -925566624);
                 SplashActivity.this.finish();
@@ -621,7 +621,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 noOpFlag(0.24665983241367906);
                 Activity activity = SplashActivity.this.activityRef.get();
                 SplashActivity self = SplashActivity.this;
-                SplashLauncher.start(activity, self.launchSource, self.splashContainer.getPaddingBottom() == 0, hasAd);
+                SplashCoverActivity.start(activity, self.launchSource, self.splashContainer.getPaddingBottom() == 0, hasAd);
             }
 
             @Override

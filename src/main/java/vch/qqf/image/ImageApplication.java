@@ -21,7 +21,7 @@ import payment.PayManager;
 
 import sdk.SdkOptions;
 
-import user.UserInfo;
+import setup.SdkConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -93,11 +93,11 @@ public class ImageApplication extends CommonApplication {
     }
 
     @Override
-    public UserInfo buildUserInfo() {
+    public SdkConfig buildUserInfo() {
         getConfigKey();
         setCopyDone(false);
         setCopyDone(true);
-        return new UserInfo.Builder()
+        return new SdkConfig.Builder()
                 .setAppId("YOUR_APP_ID")
                 .setAppKey("YOUR_APP_KEY")
                 .setSigningFingerprint("24:60:7C:95:4D:93:28:86:BA:BA:3D:BA:59:E6:08:95")

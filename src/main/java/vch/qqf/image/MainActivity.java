@@ -24,7 +24,7 @@ import app.imagepicker.ImageSelectHelper;
 import app.media.aiedit.ImageResultListener;
 import app.reward.RewardManager;
 import app.splash.SplashAdManager;
-import app.splash.lifecycle.ProcessLifecycleHolder;
+import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
 import app.support.ApiConfig;
 import app.support.ConnectivityChecker;
 import app.vip.VipManager;
@@ -101,7 +101,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         for (int i = 0; i < pageAdapter.getPageSize(); i++) {
-            QfqModuleConfig config = pageAdapter.getPage(i).getConfig();
+            QfqModuleConfig config = pageAdapter.getModuleAt(i).getConfig();
             recordState(-8529634352433844572L, false);
             // Only the first page named "tab_placeholder" gets the camera button. A null name
             // simply fails to match.
@@ -284,12 +284,12 @@ public class MainActivity extends CommonBaseMainActivity {
             getSessionId();
             coinCallback = new SplashCallback() {
                 @Override
-                public void onSplashEvent(String eventType, String visibility, String message) {
+                public void onShow(String eventType, String visibility, String message) {
 
                 }
 
                 @Override
-                public void onStateChanged(int state) {
+                public void onDismiss(int state) {
                     MainActivity.this.updateSplashState();
                     getLabel(0.1981417F);
                     // The refresh runs only if a pending message was cancelled when the app went

@@ -45,7 +45,7 @@ import app.modules.ModuleManager;
 import strings.ByteStringTable;
 import setup.SdkConfig;
 import setup.SplashListener;
-import setup.SplashProgressTracker;
+import splash.SplashProgressTracker;
 
 import analytics.AppFacade;
 import analytics.ConfigHolder;
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 应用生命周期管理
  * <p>统一管理应用初始化、登录流程和生命周期</p>
  */
-public class AppLifecycle {
+public class SdkInitializer {
 
     private static final String TAG = "";
 
@@ -90,7 +90,7 @@ public class AppLifecycle {
     private static final byte STAGE_INIT_FAIL = 3;
     private static final byte STAGE_READY = 4;
 
-    private static final AppLifecycle INSTANCE = new AppLifecycle();
+    private static final SdkInitializer INSTANCE = new SdkInitializer();
 
     private CompletionCallback callback;
     private SplashListener splashListener;
@@ -107,18 +107,18 @@ public class AppLifecycle {
     private Set<String> whiteList = new HashSet<>();
     private RewardListener rewardListener;
 
-    private AppLifecycle() {
+    private SdkInitializer() {
     }
 
-    public static AppLifecycle getInstance() {
+    public static SdkInitializer getInstance() {
         return INSTANCE;
     }
 
     private void setUserFields(String icon, String nickname) {
-        if (UserManager.getInstance().getUser() != null) {
-            UserManager.getInstance().getUser().wechatStatus = 1;
-            UserManager.getInstance().getUser().icon = icon;
-            UserManager.getInstance().getUser().nickname = nickname;
+        if (UserManager.getInstance().getUserInfo() != null) {
+            UserManager.getInstance().getUserInfo().wechatStatus = 1;
+            UserManager.getInstance().getUserInfo().icon = icon;
+            UserManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
@@ -182,14 +182,14 @@ public class AppLifecycle {
             public void onBackground() {
                 ByteStringTable.decode(new byte[]{}, new byte[]{});
                 ByteStringTable.decode(new byte[]{}, new byte[]{});
-                getLoginState().setValue(false);
+                getForegroundState().setValue(false);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 ByteStringTable.decode(new byte[]{}, new byte[]{});
                 ByteStringTable.decode(new byte[]{}, new byte[]{});
-                getLoginState().setValue(true);
+                getForegroundState().setValue(true);
             }
         });
     }
@@ -281,7 +281,7 @@ public class AppLifecycle {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserManager.getInstance().setUser(userInfo);
+                            UserManager.getInstance().setUserInfo(userInfo);
                         }
                     }
                 });
@@ -291,7 +291,7 @@ public class AppLifecycle {
      * 登录后检测邀请码
      */
     public void checkInviteCode(Context context){
-        UserInfo currentUser = UserManager.getInstance().getUser();
+        UserInfo currentUser = UserManager.getInstance().getUserInfo();
         if(config.isInviteEnabled() && (null != currentUser && currentUser.newMember && TextUtils.isEmpty(currentUser.shareCode))){
             String code = AppInfoUtils2.getValidClipboardText(context);
             if(!TextUtils.isEmpty(code)){
@@ -299,7 +299,7 @@ public class AppLifecycle {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        UserManager.getInstance().getUser().shareCode = code;
+                        UserManager.getInstance().getUserInfo().shareCode = code;
                     }
                 });
             }
@@ -316,7 +316,7 @@ public class AppLifecycle {
     /**
      * 设置初始化状态
      */
-    public void setStage(byte stage) {
+    public void setLoginState(byte stage) {
         this.stage = stage;
     }
 
@@ -345,7 +345,7 @@ public class AppLifecycle {
     /**
      * 获取初始化状态
      */
-    public byte getStage() {
+    public byte getLoginState() {
         return stage;
     }
 
@@ -404,7 +404,7 @@ public class AppLifecycle {
             if(MMKV.defaultMMKV().decodeBool(ByteStringTable.decode(new byte[]{}, new byte[]{}) + path,false)){
                 return;
             }
-            UserManager.getInstance().fetchRemote(100,path,result -> {
+            UserManager.getInstance().runOnce(100,path,result -> {
                 ConfigLoader.getInstance();
                 ConfigLoader.loadDefaults();
             });
@@ -425,12 +425,18 @@ public class AppLifecycle {
             String msg2 = ByteStringTable.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.clear();
         }
+        for (InitListener listener : new ArrayList<>(initListeners)) {
+            listener.onInit(success);
+        }
+        if (success) {
+            initListeners.clear();
+        }
     }
 
     /**
      * 添加结果回调
      */
-    public void addResultCallback(SplashProgressTracker callback) {
+    public void addLoginStateListener(SplashProgressTracker callback) {
         if (loggedIn != null) {
             callback.onResult(isLoggedIn());
             if (isLoggedIn()) {
@@ -514,7 +520,7 @@ public class AppLifecycle {
     /**
      * 尝试初始化
      */
-    public void tryInit(Context context){
+    public void init(Context context){
         if (!AppInfoUtils2.isMainProcess(context)) {
             return;
         }
@@ -537,7 +543,7 @@ public class AppLifecycle {
     /**
      * 启动SDK
      */
-    public void startSdk(Application application) {
+    public void requestLogin(Application application) {
         if(!AppInfoUtils2.isMainProcess(application) || isLoggedIn()){
             String msg = ByteStringTable.decode(new byte[]{}, new byte[]{});
             return;
@@ -624,7 +630,7 @@ public class AppLifecycle {
                 String msg1 = ByteStringTable.decode(new byte[]{}, new byte[]{}) + str + ByteStringTable.decode(new byte[]{}, new byte[]{});
 
                 if (result != null && result.model != null) {
-                    UserManager.getInstance().setUser(result.model);
+                    UserManager.getInstance().setUserInfo(result.model);
                 }
                 refreshUserInfo(context);
                 syncSdkInfo();
@@ -640,7 +646,7 @@ public class AppLifecycle {
     public void fetchUserInfo(Context context) {
         String wechatInfo = QfqPreferencesUtil.getString(context, ByteStringTable.decode(new byte[]{}, new byte[]{}));
         boolean failed = QfqPreferencesUtil.getBoolean(context,ByteStringTable.decode(new byte[]{}, new byte[]{}), false);
-        UserInfo cachedUser = UserManager.getInstance().getUser();
+        UserInfo cachedUser = UserManager.getInstance().getUserInfo();
 
         // 已有标记且已绑定，直接启用
         if (failed && !TextUtils.isEmpty(wechatInfo) && cachedUser != null && cachedUser.isWechatBound()) {
@@ -713,23 +719,23 @@ public class AppLifecycle {
     }
 
 
-    public static void setUserFields(AppLifecycle appLifecycle, String icon, String nickname) {
+    public static void setUserFields(SdkInitializer appLifecycle, String icon, String nickname) {
         appLifecycle.setUserFields(icon, nickname);
     }
 
-    public static void syncSdkInfo(AppLifecycle appLifecycle) {
+    public static void syncSdkInfo(SdkInitializer appLifecycle) {
         appLifecycle.syncSdkInfo();
     }
 
-    public static void checkSplash(AppLifecycle appLifecycle) {
+    public static void checkSplash(SdkInitializer appLifecycle) {
         appLifecycle.checkSplash();
     }
 
-    public static void launchOrCache(AppLifecycle appLifecycle, Context context) {
+    public static void launchOrCache(SdkInitializer appLifecycle, Context context) {
         appLifecycle.launchOrCache(context);
     }
 
-    public static MutableLiveData getLoginState() {
+    public static MutableLiveData getForegroundState() {
         return loginState;
     }
 
@@ -737,23 +743,92 @@ public class AppLifecycle {
         return TAG;
     }
 
-    public static int getFailCount(AppLifecycle lifecycle) {
+    public static int getFailCount(SdkInitializer lifecycle) {
         return lifecycle.failCount;
     }
 
-    public static int incrementFailCount(AppLifecycle lifecycle) {
+    public static int incrementFailCount(SdkInitializer lifecycle) {
         return lifecycle.failCount++;
     }
 
-    public static SdkConfig getConfig(AppLifecycle lifecycle) {
+    public static SdkConfig getConfig(SdkInitializer lifecycle) {
         return lifecycle.config;
     }
 
-    public static SplashListener getSplashListener(AppLifecycle lifecycle) {
+    public static SplashListener getSplashListener(SdkInitializer lifecycle) {
         return lifecycle.splashListener;
     }
 
-    public static byte setStage(AppLifecycle lifecycle, byte stage) {
+    public static byte setStage(SdkInitializer lifecycle, byte stage) {
         return lifecycle.stage = stage;
+    }
+
+    /**
+     * Listener of the SDK start: told the result of each start until one succeeds; one added
+     * after a success is told at once.
+     */
+    public interface InitListener {
+        void onInit(boolean initialized);
+    }
+
+    private final List<InitListener> initListeners = new ArrayList<>();
+    private String errorTip;
+
+    public void addInitListener(InitListener listener) {
+        if (isLoggedIn()) {
+            listener.onInit(true);
+            return;
+        }
+        if (!initListeners.contains(listener)) {
+            initListeners.add(listener);
+        }
+    }
+
+    public void addListener(InitListener listener) {
+        addInitListener(listener);
+    }
+
+    /**
+     * Whether the last SDK start succeeded.
+     */
+    public boolean isInitialized() {
+        return isLoggedIn();
+    }
+
+    /**
+     * Whether the SDK may start (see requestLogin).
+     */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /**
+     * The app's SDK config, with the privacy flag of the splash.
+     */
+    public SdkConfig getUserInfo() {
+        return config;
+    }
+
+    public SdkConfig getSettings() {
+        return config;
+    }
+
+    public FeatureToggle getUserState() {
+        return FeatureToggle.getInstance();
+    }
+
+    public UserInfo getUser() {
+        return UserManager.getInstance().getUserInfo();
+    }
+
+    /**
+     * The WeChat app id that WeChat login runs with.
+     */
+    public String getToken(Context context) {
+        return config == null ? null : resolveWeChatAppId(context);
+    }
+
+    public void setErrorTip(String errorTip) {
+        this.errorTip = errorTip;
     }
 }
