@@ -25,7 +25,7 @@ import vch.qqf.common_library.R;
 
 /**
  * The main screen: bottom tabs of the module config under the page area. At a cold start it
- * shows the splash, which starts the SDK; once the SDK start succeeds the tabs are built
+ * opens the splash, which starts the SDK; once the SDK start succeeds the tabs are built
  * (onConfigReady), and once the splash has ended the reward state is refreshed.
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
@@ -80,8 +80,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (SdkInitializer.getInstance().isLoggedIn()) {
             splashFinished = true;
         } else {
+            // The splash runs the SDK start, so a cold start always shows it; the ad checks of
+            // SplashAdManager.launch only apply once the SDK has started.
             SplashAdManager.getInstance().addListener(splashCallback);
-            SplashAdManager.launch(this);
+            startActivity(new Intent(this, SplashAdManager.getInstance().getConfig().getSplashActivity())
+                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         }
     }
 
