@@ -17,6 +17,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.support.ApiConfig;
+import backend.StandInBackend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command (not a test: surefire runs it only when named with -Dtest=StartApp):
  * starts the app as Android does, from the launcher activity of the manifest with its
  * Application, lets it run its own start (SDK start, splash, main screen) for a while of app
- * time, then prints the activity in front and the texts on screen and saves target/start.png.
+ * time, with the backend stand-in (stubs/backend) started first and ApiConfig pointed at it,
+ * then prints the activity in front and the texts on screen and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +44,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
+        System.out.println("Backend stand-in: " + backend.url());
+        try {
+            run();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
