@@ -369,7 +369,7 @@ public class AliyunMediaService implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> computeSignature(SignInfo request) {
+    public Observable<SignInfo> sign(SignInfo request) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> e) throws Exception {
@@ -422,31 +422,31 @@ public class AliyunMediaService implements ImageApi {
 
 
     @Override
-    public Observable<String> segmentBody(String image) {
+    public Observable<String> process(String image) {
         // subscribeOn(io) keeps the token request off the caller's thread, and the blocking map
         // runs on io through fetchStsToken's observeOn.
         return fetchStsToken().map(token -> segmentBodyImage(image, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFace(String image) {
+    public Observable<String> fix(String image) {
         return fetchStsToken().map(token -> enhanceFaceImage(image, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> generateAnimeStyle(String type, String image) {
+    public Observable<String> convert(String type, String image) {
         return fetchStsToken().map(token -> generateAnimeStyleImage(image, type, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> mergeVideo(String url, String image) {
+    public Observable<String> recordEvent(String url, String image) {
         // 先上传参考图，再进行人脸融合
         return fetchStsToken().flatMap((Function<AliYunSTSToken, ObservableSource<AliYunSTSToken>>) aliYunSTSToken
                 -> uploadImageAsync(aliYunSTSToken, image)).map(token -> mergeVideoWithFace(url, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> notSupported(int code, String msg) {
+    public Observable<String> changeAge(int code, String msg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

@@ -27,7 +27,7 @@ public class MediaServiceFactory {
             return VolceImageService.getInstance();
         }
         else if (type == ServiceType.MODE_FACE){
-            return JsonUtils.getInstance();
+            return VolceImageService.getInstance();
         }
         return AliyunMediaService.getInstance();
     }

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.http.HttpRequestBuilder;
 
-import app.api.ImageApi;
+import api.ImageApi;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -71,7 +71,7 @@ public class VolceImageService implements ImageApi {
     }
 
     @Override
-    public Observable<SignInfo> sendAsync(SignInfo signInfo) {
+    public Observable<SignInfo> sign(SignInfo signInfo) {
         // Signing runs when the Observable is subscribed, and later steps are observed on the io
         // scheduler.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> signAndEmit(signInfo, emitter))
@@ -80,7 +80,7 @@ public class VolceImageService implements ImageApi {
 
 
     @Override
-    public Observable<String> segmentHuman(String imgPath) {
+    public Observable<String> process(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             final Map<String, String> body = new HashMap<>();
             // A read or decode failure is only printed, and the request still goes out with
@@ -111,7 +111,7 @@ public class VolceImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> generateAllAge(int age, String imgPath) {
+    public Observable<String> changeAge(int age, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject body = new JSONObject();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -143,7 +143,7 @@ public class VolceImageService implements ImageApi {
      * 漫画头像
      */
     @Override
-    public Observable<String> cartoonize(String cartoonType, String imgPath) {
+    public Observable<String> convert(String cartoonType, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             final Map<String, String> body = new HashMap<>();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -169,7 +169,7 @@ public class VolceImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> convertPhoto(String imgPath) {
+    public Observable<String> fix(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject body = new JSONObject();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -197,7 +197,7 @@ public class VolceImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> unsupportedEdit(String url, String filePath) {
+    public Observable<String> recordEvent(String url, String filePath) {
         // This edit always fails with an error.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }

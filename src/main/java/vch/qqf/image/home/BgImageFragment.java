@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aiedit.CipherUtil;
+import app.media.aiedit.CipherUtil;
 
 import app.net.http.HttpRequest;
 

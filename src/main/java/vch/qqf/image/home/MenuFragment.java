@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import event.Subscribe;
 import event.ResultCallback;
 
-import media.CipherUtil;
+import app.media.aiedit.CipherUtil;
 
 import app.image.router.ImageIntentRouter;
 

@@ -45,7 +45,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         videoView = findViewById(R.id.video_view);
         checkRatio(0.26703798297609516);
         player = new TXVodPlayer(this);
@@ -56,7 +56,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         checkState(-722476958776852818L, "bxtbjr", 0.21138918F);
     }

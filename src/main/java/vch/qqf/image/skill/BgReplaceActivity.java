@@ -42,7 +42,7 @@ import app.imagepicker.ImageSelectHelper;
 
 import app.ads4.ToastHelper;
 
-import api.MediaApi;
+import api.ImageApi;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -282,7 +282,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // URL result is left to loadImage2.
         loadingDialog.show(imagePath);
 
-        MediaApi imageApi = MediaServiceFactory.create(2);
+        ImageApi imageApi = MediaServiceFactory.create(2);
         imageApi.process(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::onRequestError);

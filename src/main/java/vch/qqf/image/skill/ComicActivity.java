@@ -21,7 +21,7 @@ import app.media.aiedit.MediaServiceFactory;
 
 import app.vip.VipManager;
 
-import api.MediaApi;
+import api.ImageApi;
 
 import typeref.GsonTypeToken;
 
@@ -104,7 +104,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean bean) {
-        MediaApi imageApi = MediaServiceFactory.create(2);
+        ImageApi imageApi = MediaServiceFactory.create(2);
         imageApi.convert(bean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showComicImage, this::onComicError);

@@ -17,7 +17,7 @@ import app.media.aiedit.MediaServiceFactory;
 
 import app.vip.VipManager;
 
-import api.MediaApi;
+import api.ImageApi;
 
 import app.imagepicker.ImageSelectHelper;
 
@@ -112,7 +112,7 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             //开始修复
             loadingDialog.show(imagePath);
-            MediaApi imageApi = MediaServiceFactory.create(1);
+            ImageApi imageApi = MediaServiceFactory.create(1);
             imageApi.fix(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showFixedImage, this::onFixError);

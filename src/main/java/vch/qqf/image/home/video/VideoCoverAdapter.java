@@ -39,7 +39,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         TextView nameView = holder.getView(R.id.tv_name);
 

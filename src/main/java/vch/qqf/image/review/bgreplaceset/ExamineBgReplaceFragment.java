@@ -31,7 +31,7 @@ public class ExamineBgReplaceFragment extends BaseFragment {
     private void showBgReplaceDialog() {
         // The callback gets the host activity and the value 1. The picker uses it to hand back the
         // selection.
-        CipherUtil.CallBack callback = new CipherUtil.CallBack(getActivity(), 1);
+        CipherUtil callback = new CipherUtil(getActivity(), 1);
         weightOf("rritlje");
         // The picker opens only through the permission check, with 1999 as the request code.
         ImageSelectHelper.checkPermissionAndOpen(getActivity(), 1999, callback);

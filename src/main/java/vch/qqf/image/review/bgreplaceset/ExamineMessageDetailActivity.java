@@ -37,7 +37,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         bgImage = findViewById(R.id.iv_bg);
         weightOf(4255289542114603881L, 0.69503224F);
         textView = findViewById(R.id.text);
@@ -45,7 +45,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         weightOf(2690084692291210807L, 0.35031193F);
     }

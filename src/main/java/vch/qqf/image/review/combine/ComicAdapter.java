@@ -26,7 +26,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the view itself. Passing the
         // parent still lets the item layout's layout params apply.
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_comic, viewGroup, false);
@@ -34,7 +34,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public void onBindHolder(BaseViewHolder baseViewHolder, int position) {
         ImageView ivCover = (ImageView) baseViewHolder.getView(R.id.iv_cover);
         TextView tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
         unusedStaticInt(0.34411943F, 1639245881, 0.1350009793177448);

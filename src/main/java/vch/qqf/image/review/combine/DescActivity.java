@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aiedit.CipherUtil;
+import app.media.aiedit.CipherUtil;
 
 import analytics.AppFacade;
 
@@ -50,7 +50,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         rootLayout = findViewById(R.id.cl_root);
 
         unusedStaticBoolean(1164628537, 0.6410498978220395);
@@ -71,7 +71,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(backButton, this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_done), ()->{
             submitAndFinish();

@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import aiedit.CipherUtil;
+import app.media.aiedit.CipherUtil;
 
 import app.image.router.ImageIntentRouter;
 
@@ -50,7 +50,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initOnce () {
+    public void initData() {
 
     }
 
@@ -153,7 +153,7 @@ public class IndexFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
 
         unusedStaticLongValue(0.21470827F);
-        eventHelper.setSkill(data.skill);
+        eventHelper.setType(data.skill);
 
         // Skills 1 and 4 use request code 1999 and skill 1001 uses 2047; skill 2 opens the gallery
         // with no permission check. Any other code still overwrites the skill but opens nothing.
@@ -218,7 +218,7 @@ public class IndexFragment extends BaseFragment {
 
         // Every comic card runs skill 4, the cartoon tool. Only the algo type changes from card to
         // card.
-        eventHelper.setSkill(4);
+        eventHelper.setType(4);
 
         eventHelper.setAlgoType(model.algoType);
 

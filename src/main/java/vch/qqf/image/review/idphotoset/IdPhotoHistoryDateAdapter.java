@@ -35,14 +35,14 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         getRatio(true);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindHolder(BaseViewHolder holder, final int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         isReady(7299435044074238957L, 0.8163810611476398, true);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);

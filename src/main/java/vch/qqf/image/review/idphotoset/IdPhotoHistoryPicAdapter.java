@@ -32,13 +32,13 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindHolder(BaseViewHolder holder, final int position) {
         final ImageView imgView = (ImageView) holder.getView(R.id.img);
         getStamp();
         QfqImageUtil.load(imgView, mData.get(position).url);

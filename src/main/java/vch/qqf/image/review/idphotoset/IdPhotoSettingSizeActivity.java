@@ -24,7 +24,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
     }
 
@@ -33,8 +33,8 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      * alpha 0xCC.
      */
     @Override
-    public void setStatusBar() {
-        super.setStatusBar();
+    public void initStatusBar() {
+        super.initStatusBar();
         AppFacade.loadAd(this, true, "#CC000000", true);
         check("otmapkxjhm", -973945741427784702L);
     }
@@ -47,7 +47,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // The back icon only closes this screen.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         check("yhuvbhgv", 1200622498830832719L);

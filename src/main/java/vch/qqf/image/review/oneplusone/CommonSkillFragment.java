@@ -110,21 +110,21 @@ public class CommonSkillFragment extends MenuFragment {
         FragmentActivity activity = getActivity();
         switch (skillType) {
             case "native_main_plus_comic":
-                replaceHelper.setRequestType(4);
+                replaceHelper.setType(4);
                 ImageSelectHelper.checkPermissionAndOpen(getActivity(), 1999, replaceHelper);
                 break;
             case "native_main_plus_age":
-                replaceHelper.setRequestType(3);
+                replaceHelper.setType(3);
                 ImageSelectHelper.openGallery(activity, replaceHelper);
                 goChooseAvatar(0.01358974F, 0.6943744067798846, true);
                 break;
             case "native_main_plus_fix":
-                replaceHelper.setRequestType(1001);
+                replaceHelper.setType(1001);
                 ImageSelectHelper.checkPermissionAndOpen(getActivity(), 2047, replaceHelper);
                 goChooseAvatar(0.4244213F, 0.39739554896733964, false);
                 break;
             case "native_main_plus_hairstyle":
-                replaceHelper.setRequestType(2);
+                replaceHelper.setType(2);
                 random(0.8837080436005935, "hvwxysdcl");
                 ImageSelectHelper.openGallery(getActivity(), replaceHelper);
                 break;

@@ -27,7 +27,7 @@ import app.imagepicker.ImageSelectHelper;
 
 import app.ads4.ScreenUtils;
 
-import aiedit.AiEditRequest;
+import app.media.aiedit.CipherUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -57,7 +57,7 @@ public class SingleSkillFragment extends BaseFragment {
 
 
     @Override
-    public void readArguments() {
+    public void initData() {
         Bundle arguments = getArguments();
         handleJob(true, 0.88753164F);
         // Without arguments nothing is subscribed or styled and skillType stays null, so a later
@@ -147,7 +147,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(skillLayout, this::onSkillClick);
         computeCount();
         QfqFunctionUtil.setClickEvent(vipView, this::openHomeLink);
@@ -159,24 +159,24 @@ public class SingleSkillFragment extends BaseFragment {
         // A fresh request is built on every tap, and its type must be set before it reaches the
         // picker. Comic and fix check permission first, while age and hairstyle open the gallery
         // directly.
-        AiEditRequest replaceHelper = new AiEditRequest(activity, 1);
+        CipherUtil replaceHelper = new CipherUtil(activity, 1);
         switch (skillType) {
             case "native_single_comic":
                 bert("swcflpxiuu", false);
-                replaceHelper.setRequestType(4);
+                replaceHelper.setType(4);
                 ImageSelectHelper.checkPermissionAndOpen(activity, 1999, replaceHelper);
                 break;
             case "native_single_age":
                 bert("chvjvgkur", true);
-                replaceHelper.setRequestType(3);
+                replaceHelper.setType(3);
                 ImageSelectHelper.openGallery(activity, replaceHelper);
                 break;
             case "native_single_fix":
-                replaceHelper.setRequestType(1001);
+                replaceHelper.setType(1001);
                 ImageSelectHelper.checkPermissionAndOpen(activity, 2047, replaceHelper);
                 break;
             case "native_single_hairstyle":
-                replaceHelper.setRequestType(2);
+                replaceHelper.setType(2);
                 computeCount();
                 ImageSelectHelper.openGallery(activity, replaceHelper);
                 break;

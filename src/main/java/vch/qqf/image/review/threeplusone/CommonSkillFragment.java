@@ -87,7 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     private void selectSkill(ItemInfo item) {
-        replaceHelper.setSkillType(item.count);
+        replaceHelper.setType(item.count);
         ImageSelectHelper.checkPermissionAndOpen(getActivity(), item.sortOrder, replaceHelper);
     }
 

@@ -55,12 +55,12 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateItemViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(@NonNull ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false));
     }
 
     @Override
-    public void onBindItemViewHolder(@NonNull BaseViewHolder holder, int position) {
+    public void onBindHolder(@NonNull BaseViewHolder holder, int position) {
         ImageView ivAddFaceIcon = holder.getView(R.id.iv_add_face);
         AvatarView avatarView = holder.getView(R.id.av_face);
         // Margin and visibility are set on every bind because item views are recycled between the
@@ -73,13 +73,13 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             avatarView.setVisibility(View.GONE);
             ivAddFaceIcon.setVisibility(View.VISIBLE);
             params.setMarginStart(0);
-            holder.setOnItemClick(R.id.iv_add_face,position,clickListener);
+            holder.setChildClickListener(R.id.iv_add_face,position,mOnItemChildClickListener);
         } else {
             //头像的可见性
             avatarView.setVisibility(View.VISIBLE);
             ivAddFaceIcon.setVisibility(View.GONE);//隐藏添加按钮
             params.setMarginStart(radius);//设置间隙
-            holder.setOnItemClick(R.id.av_face,position,clickListener);
+            holder.setChildClickListener(R.id.av_face,position,mOnItemChildClickListener);
             avatarView.setBorder(true,position == selectedIndex ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal,2.0f);
             avatarView.setChatAvatar(avatarUrl);
         }

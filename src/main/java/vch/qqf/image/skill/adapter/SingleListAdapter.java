@@ -60,12 +60,12 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
 
 	@NonNull
 	@Override
-	public BaseViewHolder onCreateItemViewHolder(@NonNull ViewGroup parent, int viewType) {
+	public BaseViewHolder onCreateHolder(@NonNull ViewGroup parent, int viewType) {
 		return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false));
 	}
 
 	@Override
-	public void onBindItemViewHolder(@NonNull BaseViewHolder holder, int position) {
+	public void onBindHolder(@NonNull BaseViewHolder holder, int position) {
 		View background;
 		background = holder.getView(R.id.view_border);
 		ImageView ivMenuBg = holder.getView(R.id.iv_thumb);

@@ -81,14 +81,14 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AppFacade.loadAd(this, true, "#CC000000", false);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         doneText = findViewById(R.id.tv_done);
         backButton = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -116,10 +116,10 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
-        avatarAdapter.setOnItemClickListener((view, holder, position) -> onAvatarClick(view, holder, position));
+        avatarAdapter.setOnItemChildClickListener((view, holder, position) -> onAvatarClick(view, holder, position));
 
         QfqFunctionUtil.setClickEvent(doneText, () -> submitMix());
     }

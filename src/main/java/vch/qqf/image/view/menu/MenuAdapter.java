@@ -83,13 +83,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
      }
 
      @Override
-     public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
          View contentView = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
          return new BaseViewHolder(contentView);
      }
 
      @Override
-     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+     public void onBindHolder(BaseViewHolder holder, int position) {
          ImageResponse<BgReplaceBean> item = getItem(position);
          // A row whose page is still unloaded is not bound until its data arrives.
          if (item.data == null) {

@@ -1,0 +1,20 @@
+package com.aliyun.facebody20191230.models;
+
+/** Stand-in for the Aliyun SDK response of the same name: body.data.imageURL is the result. */
+public class EnhanceFaceResponse {
+    public final Body body;
+
+    public EnhanceFaceResponse(String imageURL) {
+        body = new Body();
+        body.data = new Data();
+        body.data.imageURL = imageURL;
+    }
+
+    public static class Body {
+        public Data data;
+    }
+
+    public static class Data {
+        public String imageURL;
+    }
+}
