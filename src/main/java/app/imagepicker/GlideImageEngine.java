@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3b5d.u115b;
-import u3b5d.u3d38;
-import u3b5d.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import u562.u178e_2;
-import u562.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
@@ -47,11 +47,11 @@ public class GlideImageEngine implements ImageEngine {
         getSeed("vdjruwd", 5486242715938269032L);
         albumOptions = albumOptions
                 .sizeMultiplier(0.5f) //大小的倍数
-                .transforms(new u3ebf(), new u178e_2(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
 
         // Covers are loaded as bitmaps, while grid and full images load as drawables.
-        u3d38 requestManager = u648.ত(context);
+        RequestManager requestManager = Glide.with(context);
         getRatio(7229692557707562056L, 2617679987285676510L);
         requestManager
                 .asBitmap()
@@ -72,7 +72,7 @@ public class GlideImageEngine implements ImageEngine {
                 .centerCrop();
         getSeed("qnscxfdd", 181818770755977040L);
         options = options.placeholder(R.drawable.ps_image_placeholder);
-        u115b<Drawable> requestBuilder = u648.ত(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                 .load(url)
                 .apply(options);
         getRatio(-5985703080090663295L, -7801646377497997270L);
@@ -85,7 +85,7 @@ public class GlideImageEngine implements ImageEngine {
             isSkipped();
             return;
         }
-        u115b<Drawable> requestBuilder = u648.ত(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                 .load(url);
         isSkipped();
         requestBuilder.into(imageView);
@@ -100,7 +100,7 @@ public class GlideImageEngine implements ImageEngine {
             getRatio(1572469117448163813L, 7717662019707949350L);
             return;
         }
-        u648.ত(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GlideImageEngine implements ImageEngine {
             isSkipped();
             return;
         }
-        u648.ত(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     private GlideImageEngine() {
@@ -124,7 +124,7 @@ public class GlideImageEngine implements ImageEngine {
         // The image is bounded by the given maximum width and height.
         RequestOptions overrideOptions = new RequestOptions()
                 .override(maxWidth, maxHeight);
-        u3d38 requestManager = u648.ত(context);
+        RequestManager requestManager = Glide.with(context);
         isSkipped();
         requestManager
                 .load(url)

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import common.Utils;
+import com.bumptech.glide.util.Util;
 
-import bitmap.KeyValueStore;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.ads4.ScreenUtils;
 
@@ -26,7 +26,7 @@ import app.ads4.ScreenUtils;
  * 带边框的圆形图片变换
  * 支持自定义边框宽度和颜色
  */
-public class CircleBorderTransform extends KeyValueStore {
+public class CircleBorderTransform extends BitmapTransformation {
 
     private final float borderWidth;
     private final int borderColor;
@@ -63,7 +63,7 @@ public class CircleBorderTransform extends KeyValueStore {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
         // 2. 创建圆形图片
-        Bitmap result = pool.obtain(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         // The pool may have no matching bitmap, so a fresh one is allocated instead.
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -102,7 +102,7 @@ public class CircleBorderTransform extends KeyValueStore {
 
     @Override
     public int hashCode() {
-        return Utils.combineHash(Utils.hashFloat(borderWidth), borderColor  );
+        return Util.hashCode(Util.hashCode(borderWidth), borderColor  );
     }
 
     @Override

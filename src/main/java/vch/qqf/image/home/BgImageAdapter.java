@@ -47,12 +47,12 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             lottieView.setAnimation(bgImageBean.data.foreground);
             lottieView.setImageAssetsFolder(bgImageBean.data.basemap);// 资源文件夹
             lottieView.setRepeatCount(LottieDrawable.INFINITE);  //设置重复次数
-            lottieView.ᴅ();     //开始动画
+            lottieView.playAnimation();     //开始动画
         } else {
             // Holders are recycled, and this one may last have shown the demo. Both branches
             // therefore set the visibility of both views.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivSegmentBg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(ivSegmentBg,
                     bgImageBean.data.getAvifThumbnail(),

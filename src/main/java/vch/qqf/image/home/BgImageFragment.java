@@ -144,6 +144,6 @@ public class BgImageFragment extends BaseFragment {
         mRvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 }

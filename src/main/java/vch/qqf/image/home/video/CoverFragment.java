@@ -20,11 +20,11 @@ import app.image.router.ImageIntentRouter;
 
 import app.support.ApiConfig;
 
-import u7a2.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ToastHelper;
 
-import ubaf.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -96,7 +96,7 @@ public class CoverFragment extends BaseFragment {
                         super.onSuccess(jsonObject);
 
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(
-                                jsonObject.toString(), new u348c<ImageResponse<VideoBean>>(){}.getType());
+                                jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>(){}.getType());
                         // A response that does not parse leaves the list and the refresh state as
                         // they are.
                         if (response == null) return;
@@ -110,11 +110,11 @@ public class CoverFragment extends BaseFragment {
 
                             adapter.setData(response.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> list = response.data;
                             // An empty or missing later page leaves the shown items unchanged.
                             if (list == null || list.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.setData(response.data, false);
                             }
@@ -129,7 +129,7 @@ public class CoverFragment extends BaseFragment {
         adapter.setOnItemClickListener((view, position) ->
                 onItemClick(view, position));
 
-        refreshLayout.ⴈ(refreshLayout ->
+        refreshLayout.setOnLoadMoreListener(refreshLayout ->
                 onLoadMore(refreshLayout));
     }
 
@@ -150,7 +150,7 @@ public class CoverFragment extends BaseFragment {
         ImageIntentRouter.getInstance().openVideoMix(getContext(), (VideoBean) bean.data);
     }
 
-    private void onLoadMore(u384c refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page is raised before the request, so loadData sends the new number.
         ++page;
         this.loadData();

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import u10a1.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3b5d.u648;
+import com.bumptech.glide.Glide;
 
-import util.RoundedCornersTransform;
+import app.ads4.RoundedCornersTransformation;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -46,14 +46,14 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // Both bean and bean.data are dereferenced without a check, so every item must have
         // non-null data.
         ImageBean<VideoBean> bean = getItem(position);
-        u799 options = new u799()
-                .diskCacheStrategy(u3c43.u799.㒌)
-                .transform(new RoundedCornersTransform(mContext, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // The cover is loaded as a GIF with 8-radius rounded corners. The same rounded drawable
         // serves as placeholder and error image.
-        u648.ত(mContext)
+        Glide.with(mContext)
                 .asGif()
                 .load(bean.data.coverUrl)
                 .apply(options)

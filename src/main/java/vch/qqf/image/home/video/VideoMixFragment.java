@@ -21,7 +21,7 @@ import app.support.ApiConfig;
 import app.ads4.ScreenUtils;
 import app.ads4.ToastHelper;
 
-import ubaf.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -158,9 +158,9 @@ public class VideoMixFragment extends BaseFragment {
             }
         });
 
-        appBar.ӽ((appBarLayout, i) -> onOffsetChanged(appBarLayout, i));
+        appBar.addOnOffsetChangedListener((appBarLayout, i) -> onOffsetChanged(appBarLayout, i));
 
-        refreshLayout.䇳(refreshLayout ->
+        refreshLayout.setOnRefreshListener(refreshLayout ->
                 onRefresh(refreshLayout));
     }
 
@@ -176,10 +176,10 @@ public class VideoMixFragment extends BaseFragment {
     private void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // Passes true only at offset 0 or more, which is when the app bar is fully expanded.
         boolean enable = i >= 0;
-        refreshLayout.㨐(enable);
+        refreshLayout.setEnableRefresh(enable);
     }
 
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         // With no pages yet, the refresh is finished at once so the indicator does not stay up.
         if (null == adapter) {
@@ -201,6 +201,6 @@ public class VideoMixFragment extends BaseFragment {
      * Public so the child CoverFragment can end the pull-to-refresh.
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

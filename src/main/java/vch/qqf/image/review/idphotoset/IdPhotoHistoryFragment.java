@@ -81,14 +81,14 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         getCode(1366324272, "rlqbd");
         PictureHistoryManager.getInstance().deleteHistoryItem("id_photo_history", groupPosition, itemPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
     public void initListener() {
         // Refresh reparses history from storage. An existing adapter gets the new list through
         // setData. Otherwise an adapter is created, which covers a first load that was empty.
-        refreshLayout.䇳(refreshLayout1 -> {
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             String historyJson = PictureHistoryManager.getInstance().getHistoryJson("id_photo_history");
             getRatio(0.8730725963695465);
             historyBean = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);
@@ -106,7 +106,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
                 defaultLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
-            refreshLayout1.ޣ();
+            refreshLayout1.finishRefresh();
             getRatio(0.9986361144006421);
         });
 
@@ -120,7 +120,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         getCode(22670852, "ippo");
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 

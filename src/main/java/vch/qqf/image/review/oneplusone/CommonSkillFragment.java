@@ -53,11 +53,11 @@ public class CommonSkillFragment extends MenuFragment {
                 skillTitle.setText("卡通人像");
                 descText.setText("日漫、3D、手绘风");
                 // The images folder is set before the animation json so the images it references
-                // resolve from that folder. ᴅ() is called only after both are set.
+                // resolve from that folder. playAnimation() is called only after both are set.
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 random(0.6880921925193283, "baqhom");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -66,7 +66,7 @@ public class CommonSkillFragment extends MenuFragment {
                 goChooseAvatar(0.2055484F, 0.9353907396079664, false);
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -75,7 +75,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("修复模糊破损照片");
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -84,7 +84,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("百变造型嗨起来");
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 goChooseAvatar(0.046634912F, 0.06685900316637627, false);
                 break;
             default:

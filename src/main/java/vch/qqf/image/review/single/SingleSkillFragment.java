@@ -84,7 +84,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 isPlay();
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_age":
                 isPlay();
@@ -95,7 +95,7 @@ public class SingleSkillFragment extends BaseFragment {
                 computeCount();
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_fix":
                 computeCount();
@@ -106,7 +106,7 @@ public class SingleSkillFragment extends BaseFragment {
                 bert("ttrm", true);
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_hairstyle":
                 bert("aqueffpne", false);
@@ -117,7 +117,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 bert("aae", false);
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             default:
                 break;

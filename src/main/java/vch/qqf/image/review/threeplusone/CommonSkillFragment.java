@@ -51,7 +51,7 @@ public class CommonSkillFragment extends MenuFragment {
         tv_desc.setText(item.subtitle);
         lav_skill.setImageAssetsFolder(item.url);
         lav_skill.setAnimation(item.label);
-        lav_skill.ᴅ();
+        lav_skill.playAnimation();
     }
 
     private void bindSubSkills() {
@@ -71,7 +71,7 @@ public class CommonSkillFragment extends MenuFragment {
         tv_desc_1.setText(item_1.subtitle);
         lav_sub_1.setImageAssetsFolder(item_1.url);
         lav_sub_1.setAnimation(item_1.label);
-        lav_sub_1.ᴅ();
+        lav_sub_1.playAnimation();
 
         ItemInfo item_2 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(item_2.iconRes);
@@ -79,7 +79,7 @@ public class CommonSkillFragment extends MenuFragment {
         tv_desc_2.setText(item_2.subtitle);
         lav_sub_2.setImageAssetsFolder(item_2.url);
         lav_sub_2.setAnimation(item_2.label);
-        lav_sub_2.ᴅ();
+        lav_sub_2.playAnimation();
     }
 
     private void openPhotoFrame() {

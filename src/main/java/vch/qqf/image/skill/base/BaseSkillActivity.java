@@ -26,21 +26,21 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u10a1.u1c61;
-import u10a1.u799;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.image.router.ImageIntentRouter;
 
 import app.vip.VipManager;
 
-import u1d20.u679;
+import com.bumptech.glide.request.target.Target;
 
 import dialog.LoadingDialog;
 
 import app.support.ApiConfig;
 
-import u3b5d.u115b;
-import u3b5d.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import statusbar.StatusBarUtils;
 
@@ -135,20 +135,20 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         String startMessage = " loadImage()开始加载>> " + imagePath;
 
-        u115b<Drawable> builder = u648.㚜(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(imagePath);
 
         // Background replacement loads the image at most 350dp in size
         if (getPhotoType() == 1) {
 
             // With density 3 the limit is 350dp = 1050px.
-            builder = builder.apply(new u799()
+            builder = builder.apply(new RequestOptions()
                     .override(ScreenUtils.dp2px(this, 350)));
         }
 
-        builder.addListener(new u1c61<Drawable>() {
+        builder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean ӽ(@Nullable GlideException e, Object model, u679<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (!VipManager.getInstance().isLoggedIn()) {
 
                     loadingDialog.dismiss();
@@ -164,7 +164,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean 㡌(Drawable resource, Object model, u679<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                 // 延迟一小段时间后调整显示

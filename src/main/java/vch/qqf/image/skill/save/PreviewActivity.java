@@ -17,7 +17,7 @@ import app.image.router.ImageIntentRouter;
 
 import app.vip.VipManager;
 
-import u3b5d.u648;
+import com.bumptech.glide.Glide;
 
 import app.imagepicker.ImageSelectHelper;
 
@@ -76,7 +76,7 @@ public class PreviewActivity extends CommonBaseActivity {
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         // Reads the bitmap that BaseSkillActivity.startPreview placed in the router.
         bitmap = ImageIntentRouter.getInstance().getPendingBitmap();
-        u648.㚜(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         initResultCallback();
     }
 

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.image.router.ImageIntentRouter;
 
-import u3b5d.u648;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -38,9 +38,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // An empty or missing url falls back to the pending bitmap from the router.
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
-            u648.㚜(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
         } else {
-            u648.㚜(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 
