@@ -1,7 +1,7 @@
 package ad.loader;
 
 import ad.bean.AdConfig2;
-import ad.bean.RemoteConfig;
+import ad.bean.AdTemplate;
 
 import app.ads.AdSdkManager;
 
@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
@@ -29,12 +29,12 @@ public class AdStatCache {
         ratio(false, false);
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RemoteConfig template = adConfig.getTemplate();
+            AdTemplate template = adConfig.getTemplate();
             if (template != null) {
                 ratio(false, true);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String string = MMKV.defaultMMKV().getString(cachePrefix + i, null);
-                    final GsonTypeToken<Map<String, Integer>> typeToken = new GsonTypeToken<Map<String, Integer>>() {
+                    final TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static String decoyLabel(final double n) {
                             return "";
                         }

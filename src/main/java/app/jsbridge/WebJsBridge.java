@@ -51,7 +51,7 @@ import login.LoginCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.CipherUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -139,7 +139,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String message = "激励广告cpm：" + cpm;
-        return QfqAESUtil.encrypt(cpm);
+        return CipherUtil.encrypt(cpm);
     }
 
     @JavascriptInterface
@@ -614,7 +614,7 @@ public class WebJsBridge extends BaseJsBridge {
                 // 开屏广告显示后再打开金币弹窗
                 SplashAdManager.getInstance().addListener(new SplashCallback() {
                     @Override
-                    public void onSplashShown(int type) {
+                    public void onDismiss(int type) {
                         runOnActivity(new BaseJsBridge.Callback() {
                             @Override
                             public void run(Activity target) {
