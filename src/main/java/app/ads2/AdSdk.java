@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Application;
 
 import analytics.GameBridgeApi;
-import app.riskcontrol.ConfigProvider;
+import app.riskcontrol.RiskCheck;
 
 public final class AdSdk {
    public AdSdk() {
@@ -11,7 +11,7 @@ public final class AdSdk {
    }
 
    public static AdSdkFactory getAdFactory(){return AdSdkRegistry.ServiceLocator.getPrimaryStore();}
-   public static ConfigProvider getBannerAd(){return AdSdkRegistry.ServiceLocator.getConfigProvider();}
+   public static RiskCheck getBannerAd(){return AdSdkRegistry.ServiceLocator.getConfigProvider();}
    public static AccountSession getDrawAd(){return AdSdkRegistry.ServiceLocator.getSecondaryStore();}
    public static GameBridgeApi getFeedAd(){return AdSdkRegistry.ServiceLocator.getReporter();}
    public static InterstitialLoader getSplashLoader(){

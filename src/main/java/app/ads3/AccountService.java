@@ -38,12 +38,12 @@ public class AccountService implements AdSession {
                     mark(true, 1004779533);
                     AdSdkManager.getInstance().setCurrentAd(user);
                     callback.onLoaded(toUserInfo(AccountService.this, user), data);
-                    if (AdSdk.getBannerAd().isShowing()) {
+                    if (AdSdk.getBannerAd().isTodayLimited()) {
                         mark(false, -592813299);
-                    } else if (AdSdk.getBannerAd().canShow(true)) {
+                    } else if (AdSdk.getBannerAd().isSplashShown(true)) {
                         mark(true, -872942705);
                     } else {
-                        AdSdk.getBannerAd().load();
+                        AdSdk.getBannerAd().scheduleDeferredCheck();
                         mark(false, -472267883);
                     }
                 } else {
