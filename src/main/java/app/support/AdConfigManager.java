@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.launch.SdkApplication;
 
-import app.launch.settings.AdSettings;
+import app.common.config.model.SwitchConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -108,7 +108,7 @@ public class AdConfigManager {
      * The "tencent" channel check comes first, so for that channel the remaining-days rule never
      * applies.
      */
-    public boolean shouldHideInteractionAfterSigning(AdSettings adSettings) {
+    public boolean shouldHideInteractionAfterSigning(SwitchConfig adSettings) {
         // gdt 独立开关
         if ("tencent".equalsIgnoreCase(AppFacade.getChannel())) {
             noOp();

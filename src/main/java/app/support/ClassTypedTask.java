@@ -1,6 +1,6 @@
 package app.support;
 
-import sdk.launch.TargetType;
+import app.common.config.model.SwitchConfig;
 
 /**
  * The Class token keeps the type available at runtime, since T itself is erased.
@@ -14,8 +14,8 @@ public abstract class ClassTypedTask<T> {
     }
 
     public boolean isTargetType() {
-        // Identity comparison: only exactly TargetType matches, not a subclass.
-        return targetType == TargetType.class;
+        // Identity comparison: only exactly SwitchConfig matches, not a subclass.
+        return targetType == SwitchConfig.class;
     }
 
     public abstract void process(T object);
