@@ -19,7 +19,7 @@ import strings.ByteStringTable;
 
 import app.ads4.ActivityInitializer;
 
-import callbacks.SplashCallback;
+import callback.SplashCallback;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -46,7 +46,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @AdLoader2 Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         computeValue(-1182958829, 0.7345721821015455);
-        ActivityInitializer.attach(this);
+        ActivityInitializer.init(this, 0);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -70,12 +70,12 @@ public class SplashCoverActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addListenerAt(0, new SplashCallback() {
             @Override
-            public void onStatusChanged(String action, String msg, String bkg) {
+            public void onShow(String action, String msg, String bkg) {
 
             }
 
             @Override
-            public void onSplashClosed(int type) {
+            public void onDismiss(int type) {
                 finish();
                 statusCode();
                 overridePendingTransition(0, 0);
