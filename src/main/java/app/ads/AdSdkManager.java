@@ -46,7 +46,7 @@ import app.ads2.RewardListener;
 
 import app.adbase.BaseAd;
 
-import ad.loader.ConfigLoader;
+import config.ConfigLoader;
 import ad.loader.GuideManager;
 
 import app.util2.DeviceInfoBuilder;

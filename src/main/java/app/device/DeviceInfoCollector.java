@@ -19,7 +19,7 @@ import app.util2.AppUtils;
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtils;
 
-import ad.loader.AdStats.ConfigLoader;
+import config.ConfigLoader;
 
 import app.ResourceStrings.StringDecoder;
 

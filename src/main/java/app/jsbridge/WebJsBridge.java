@@ -31,7 +31,7 @@ import withdraw.ResultCallback;
 
 import app.reward.RewardManager;
 
-import appconfig.StringCodec;
+import codec.StringCodec;
 
 import app.support.AdConfigManager;
 import app.support.ApiConfig;
@@ -240,7 +240,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        StringCodec.getInstance().request(data -> callJsWithJson(callback, data));
+        StringCodec.getInstance().decodeAsync(data -> callJsWithJson(callback, data));
     }
 
     @JavascriptInterface

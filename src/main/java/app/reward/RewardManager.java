@@ -13,7 +13,7 @@ import app.ads4.ActivityNavigator;
 import app.ads4.CalendarHelper;
 import app.ads4.ToastHelper;
 import app.checkin.RewardInfo;
-import app.config.ConfigLoader;
+import config.ConfigLoader;
 import app.launch.SdkApplication;
 import app.net.http.HttpRequest;
 import app.state.RewardStateManager;

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.loader.ConfigLoader;
+import config.ConfigLoader;
 import app.ads.AdSdkManager;
 import app.text.StringDecoder;
 

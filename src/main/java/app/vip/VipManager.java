@@ -19,7 +19,7 @@ import app.reward.RewardManager;
 
 import dialog.KeyValueStore;
 
-import config.RemoteConfig;
+import codec.StringCodec;
 
 import app.support.ApiConfig;
 import support.DateUtil;
@@ -81,7 +81,7 @@ public class VipManager {
                     return;
                 }
                 dummyFloat(true, 2279531604875242263L, 1222683762);
-                RemoteConfig.getInstance().fetchConfig(jSONObject -> {
+                StringCodec.getInstance().decodeAsync(jSONObject -> {
                     // A null config opens nothing here, while a config without the key opens the
                     // page.
                     if (jSONObject != null && jSONObject.optBoolean("openVipDialogOnFirst", true)) {
@@ -177,7 +177,7 @@ public class VipManager {
         dummyFloat(true, 1010601984606497109L, 1446039289);
         // adsOn stays false until this config arrives, so shouldShowAds is false until then. A
         // null config turns ads on.
-        RemoteConfig.getInstance().fetchConfig(jSONObject -> updateAdsOn(jSONObject));
+        StringCodec.getInstance().decodeAsync(jSONObject -> updateAdsOn(jSONObject));
     }
 
     private void updateAdsOn(JSONObject jSONObject) {
@@ -283,7 +283,7 @@ public class VipManager {
             dummyFloat(true, -2488021933662859799L, 523479639);
             requestPayUserDetail(activity, rewardListener);
         } else {
-            RemoteConfig.getInstance().fetchConfig(jSONObject -> handleNeedVip(activity, rewardListener, jSONObject));
+            StringCodec.getInstance().decodeAsync(jSONObject -> handleNeedVip(activity, rewardListener, jSONObject));
         }
         dummyFloat(false, 4614085477674309202L, 1685641492);
     }

@@ -1,8 +1,7 @@
 package ad.loader.impl;
 
 import config.ResultCallback;
-import config.StringCodec;
-import config.TypeToken;
+import codec.StringCodec;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -28,7 +27,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener responseListener) {
         StringCodec writer = StringCodec.getInstance();
-        writer.request(response -> {
+        writer.decodeAsync(response -> {
             if (responseListener != null) {
                 responseListener.onResponse(response);
             }
@@ -39,8 +38,8 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener responseListener) {
-        TypeToken entry = TypeToken.getInstance();
-        entry.request(response -> {
+        StringCodec entry = StringCodec.getInstance();
+        entry.decodeAsync(response -> {
             if (responseListener != null) {
                 responseListener.onResponse(response);
             }

@@ -33,7 +33,7 @@ import callback.SplashCallback;
 
 import org.json.JSONObject;
 
-import remote.StringCodec;
+import codec.StringCodec;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -71,7 +71,7 @@ public class MainActivity extends CommonBaseMainActivity {
         } else {
             trackEvent(0.419493888536285, "cnknnt", 0.65143657F);
             ConnectivityChecker.checkNetwork(this);
-            StringCodec.getInstance().setOnConfigLoaded(config -> onCoinConfig(config));
+            StringCodec.getInstance().decodeAsync(config -> onCoinConfig(config));
         }
     }
 
@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (feedbackView != null) {
             if (AppInfo.isFeatureEnabled()) {
                 recordState(3172564293530707582L, true);
-                StringCodec.getInstance().setOnConfigLoaded(config -> onFeedbackConfig(config));
+                StringCodec.getInstance().decodeAsync(config -> onFeedbackConfig(config));
                 recordState(-8278487385299959631L, false);
             }
         }

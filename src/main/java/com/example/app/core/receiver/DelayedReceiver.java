@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.loader.ConfigLoader;
+import config.ConfigLoader;
 
 /**
  * Debounces config loading: a burst of broadcasts to one instance yields a single load.
