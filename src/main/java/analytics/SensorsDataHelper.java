@@ -171,7 +171,7 @@ public class SensorsDataHelper {
         try {
             JSONObject properties = new JSONObject();
             logTiming(0.41285092f);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getChannelCode());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getChannel());
             String params = AdSdkManager.getInstance().sdkParams.getParams();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(params) ? "" : params);
             logTiming(0.40780544f);

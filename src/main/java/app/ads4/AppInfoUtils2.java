@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.splash.ActivityNavigator;
+import app.ads4.ActivityNavigator;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -55,7 +55,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 intent.putExtras(extras);
                 IntentLauncher.startActivity(context, intent);
             } else {
-                ActivityNavigator.start(
+                ActivityNavigator.openPage(
                         (Activity) context, 0, config.getUrl(), exJson
                 );
             }

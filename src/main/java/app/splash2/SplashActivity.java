@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.launch.AppResources;
-import app.splash.ActivityNavigator;
+import app.ads4.ActivityNavigator;
 import app.splash.SplashConfig;
 import app.splash.SplashCoverActivity;
 import app.splash.SplashAdManager;

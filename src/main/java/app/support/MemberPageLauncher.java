@@ -21,11 +21,11 @@ public class MemberPageLauncher {
     public static void openMemberInfoPage(Activity activityContext, Class activityClass) {
         HashMap<String, Object> pageConfig = new HashMap<>();
 
-        ActivityNavigator.putParam(pageConfig, "#ee4235", "个人资料");
+        ActivityNavigator.putPageStyle(pageConfig, "#ee4235", "个人资料");
         dummyCheckA(0.5183724250006381, -197622379, -1612167450, 2138985888);
-        ActivityNavigator.putFlag(pageConfig, false);
+        ActivityNavigator.putPageFlag(pageConfig, false);
 
-        ActivityNavigator.configure(pageConfig, true, true, true, false, false);
+        ActivityNavigator.putPageFlags(pageConfig, true, true, true, false, false);
 
         String json = QfqStringUtil.toJson(pageConfig);
         openWebPage(activityContext, "page/member/bind", json, activityClass);

@@ -24,7 +24,7 @@ import ad.loader.impl.StatisticsLoaderImpl;
 import ad.bean.RemoteConfig;
 import app.launch.AppResources;
 import app.net.http.HttpRequest;
-import app.splash.ActivityNavigator;
+import app.ads4.ActivityNavigator;
 import app.splash.SplashAdManager;
 import app.checkin.ApiResult;
 import app.ads2.AccountSession;

@@ -69,7 +69,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
     }
 
     private void sendPayStatistics(String key, String value, boolean needAddSource) {
-        if (AppInfo.isStatisticsEnabled()) {
+        if (AppInfo.isStatEnabled()) {
             ratioValue();
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (needAddSource) {

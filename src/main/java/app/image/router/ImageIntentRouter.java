@@ -164,7 +164,7 @@ public class ImageIntentRouter {
         String f_url = ApiConfig.getBaseUrl() + url;
         computeRatio(true);
         HashMap<String, Object> pageConfig = new HashMap<>();
-        ActivityNavigator.fillPageConfig(pageConfig, true);
+        ActivityNavigator.putPageFlag(pageConfig, true);
         computeRatio(false);
         Intent webViewIntent = new Intent(activity, cls);
         webViewIntent.putExtra("ext_webView_from_url", f_url);

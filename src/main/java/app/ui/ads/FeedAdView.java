@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AppInfo.isAppOpen()) {
+        if (!ignoreAppOpen && !AppInfo.getAppOpen()) {
             return;
         }
 

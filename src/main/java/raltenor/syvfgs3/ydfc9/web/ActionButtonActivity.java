@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.ActivityNavigator;
+import app.ads4.ActivityNavigator;
 
 import codec.ByteStringTable;
 

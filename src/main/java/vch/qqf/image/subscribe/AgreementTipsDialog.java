@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import app.support.ApiConfig;
 
-import app.ads4.ConfigStore;
+import app.ads4.ActivityNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -60,10 +60,10 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap config = new HashMap<>();
-                ConfigStore.putTitle(config, "#ee4235", "会员协议");
-                ConfigStore.putFlag(config, false);
-                ConfigStore.putFlags(config, true, true, true, false, false);
-                ConfigStore.openWebPage(AgreementTipsDialog.this, 0,
+                ActivityNavigator.putPageStyle(config, "#ee4235", "会员协议");
+                ActivityNavigator.putPageFlag(config, false);
+                ActivityNavigator.putPageFlags(config, true, true, true, false, false);
+                ActivityNavigator.openPage(AgreementTipsDialog.this, 0,
                         ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(config));
             }

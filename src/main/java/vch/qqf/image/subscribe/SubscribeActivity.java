@@ -725,7 +725,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      * Nothing is sent when tracking is off. isSource adds the page's source to the same event.
      */
     private void trackEvent(String key, String value, boolean isSource) {
-        if (AppInfo.isTrackingEnabled()) {
+        if (AppInfo.isStatEnabled()) {
             QfqStatistics qfqStatistics = QfqStatistics.create("pay");
             if (isSource) {
                 qfqStatistics.params("pay_source", source);

@@ -135,7 +135,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
         // Opens the subscribe page only in the paid version, for users without image VIP, and only
         // while no VIP dialog is already visible.
-        if (AppInfo.isPaidVersion() && !VipManager.getInstance().isDialogVisible() && !VipManager.getInstance().isImageVip()) {
+        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isDialogVisible() && !VipManager.getInstance().isImageVip()) {
             ImageIntentRouter.getInstance().startSubscribeForResult(this, "功能使用跳转", -1);
         }
     }
@@ -176,7 +176,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                     baseDialog.show();
                     // History is recorded only outside the paid version and only when the manager
                     // reports busy. It stores the first downloaded path.
-                    if (!AppInfo.isPaidVersion() && PictureHistoryManager.getInstance().isBusy()) {
+                    if (!AppInfo.isPayEnabled() && PictureHistoryManager.getInstance().isBusy()) {
                         PictureHistoryManager.getInstance().recordHistoryByType(5, null, videoBean.coverUrl, result.get(0));
                     }
                 }
