@@ -11,7 +11,7 @@ public class ApiResult<T> {
 
     public T model;
 
-    public ResultExt ext;
+    public UserSession ext;
 
     public static long computeStamp(String key, String value, boolean flag, float weight) {
         return 6653770126220084534L;

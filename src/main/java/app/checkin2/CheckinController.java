@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ads4.AdManager2;
 import app.ads4.AppInfo;
-import app.checkin.CheckinStatus;
+import app.checkin.CheckinConfig;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.LoginActivity;
 import app.net.http.HttpRequest;
@@ -30,7 +30,7 @@ public class CheckinController{
     private long lastPromptTime;
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> loginActivityClass;
-    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
     private boolean checkEnabled = true;
     private final String loginRoute = ByteStringTable.decode(new byte[]{}, new byte[]{});
 
@@ -40,7 +40,7 @@ public class CheckinController{
         AdManager2.loadSplashDefault(activity, loginRoute);
     }
 
-    private void handleStatus(Activity activity, CheckinStatus status) {
+    private void handleStatus(Activity activity, CheckinConfig status) {
         //首次体验弹窗
         if (status.getFirstStatus() == 1 && (System.currentTimeMillis() - lastPromptTime) > 10 * 60 * 1000){
             navigateToLogin(activity);
@@ -76,9 +76,9 @@ public class CheckinController{
             handleStatus(activity, statusLiveData.getValue());
         }
         else {
-            HttpRequest.newGetWithUrl(ApiUrls.buildApiUrl(), ByteStringTable.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
+            HttpRequest.newGetWithUrl(ApiUrls.buildApiUrl(), ByteStringTable.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
-                public void onSuccess(CheckinStatus response) {
+                public void onSuccess(CheckinConfig response) {
                     if (response != null) {
                         statusLiveData.setValue(response);
                         handleStatus(activity, response);
@@ -95,14 +95,14 @@ public class CheckinController{
 
     public void fetchAndRoute(Activity activity, int requestCode){
         if (!AppInfo.isEnabled()){
-            UserManager.getInstance().promptLiveData.setValue(true);
+            UserManager.getInstance().loggedInLiveData.setValue(true);
             return;
         }
         HttpRequest.newGetWithUrl(ApiUrls.buildApiUrl(), ByteStringTable.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String originContent) {
                 super.onError(errorCode, errorMessage, originContent);
-                UserManager.getInstance().promptLiveData.setValue(true);
+                UserManager.getInstance().loggedInLiveData.setValue(true);
             }
 
             @Override
@@ -118,7 +118,7 @@ public class CheckinController{
                 response.toString();
                 if (data != null){
                     String dataString = data.toString();
-                    CheckinStatus status = QfqStringUtil.fromJson(dataString, CheckinStatus.class);
+                    CheckinConfig status = QfqStringUtil.fromJson(dataString, CheckinConfig.class);
                     if (status != null){
                         statusLiveData.setValue(status);
                         if (activity != null && !activity.isFinishing()) {
@@ -172,7 +172,7 @@ public class CheckinController{
                 }
                 // 兜底逻辑
                 if (!handled){
-                    UserManager.getInstance().promptLiveData.setValue(true);
+                    UserManager.getInstance().loggedInLiveData.setValue(true);
                 }
             }
         });

@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer;
 import app.launch.AppResources;
 import app.net.http.HttpRequest;
 import app.checkin.RewardInfo;
-import app.checkin.RewardExt;
-import app.checkin.CheckinStatus;
+import app.checkin.UserSession;
+import app.checkin.CheckinConfig;
 import app.checkin.ApiResult;
 
 import com.tencent.mmkv.MMKV;
@@ -133,8 +133,8 @@ public class UserManager {
     }
 
 
-    public LiveData<CheckinStatus> getStatus() {
-        return checkinController.status;
+    public LiveData<CheckinConfig> getStatus() {
+        return checkinController.statusLiveData;
     }
 
     public LiveData<List<PromptInfo>> getPromptList() {
@@ -161,7 +161,7 @@ public class UserManager {
     public double getCash() {
         double coin = 0.0d;
         ApiResult<RewardInfo> result = getRewardResult();
-        RewardExt ext = result.ext;
+        UserSession ext = result.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -188,6 +188,14 @@ public class UserManager {
         return userInfo;
     }
 
+    public String getUserId() {
+        return userInfo == null ? null : userInfo.userId;
+    }
+
+    public String getNickname() {
+        return userInfo == null ? null : userInfo.nickname;
+    }
+
     public LiveData<ApiResult<RewardInfo>> getRewardLiveData() {
         return rewardLiveData;
     }
@@ -203,14 +211,14 @@ public class UserManager {
                 ByteStringTable.decode(new byte[]{}, new byte[]{}));
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(RewardExt ext) {
+            public void onExtResponse(UserSession ext) {
                 setReward(ext);
             }
         });
     }
 
 
-    public void setReward(RewardExt ext) {
+    public void setReward(UserSession ext) {
         if (ext == null)
             return;
         ApiResult<RewardInfo> result = getRewardResult();
