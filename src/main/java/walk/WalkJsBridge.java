@@ -54,7 +54,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
 
@@ -63,7 +63,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoCharacter(String cId) {
-        withActivity(activity -> ModuleManager.getInstance().startCharacterActivity(activity, cId));
+        runOnActivity(activity -> ModuleManager.getInstance().startCharacterActivity(activity, cId));
     }
 
 
@@ -121,9 +121,9 @@ public class WalkJsBridge extends WebJsBridge {
             boolean granted = PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
 
             if (granted) {
-                withActivity(activity -> StepUploader.getInstance().uploadSteps(activity));
+                runOnActivity(activity -> StepUploader.getInstance().uploadSteps(activity));
                 return 1;
-            } else withActivity(activity -> requestRecognitionPermission(activity));
+            } else runOnActivity(activity -> requestRecognitionPermission(activity));
         }
         return 0;
     }
@@ -135,7 +135,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void requestWalkPermission(String method) {
-        withActivity(activity -> ensureRecognitionPermission(method, activity));
+        runOnActivity(activity -> ensureRecognitionPermission(method, activity));
     }
 
     /**
@@ -143,7 +143,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int cash, int circle, String header) {
-        withActivity((activity) -> openStepResultDialog(cash, circle, header, activity));
+        runOnActivity((activity) -> openStepResultDialog(cash, circle, header, activity));
     }
 
     //--------------------------------------------JsBridge-------------------------------------------------------------

@@ -58,8 +58,8 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(final String tabUrl, final String callback) {
         // JavascriptInterface methods run on a WebView background thread. All dialog work goes
-        // through runWithActivity with the current activity.
-        runWithActivity(act -> switchTab2(callback, tabUrl, act));
+        // through runOnActivity with the current activity.
+        runOnActivity(act -> switchTab2(callback, tabUrl, act));
         isActive(-2114595687);
     }
 
@@ -91,7 +91,7 @@ public class RewardJsBridge extends WebJsBridge {
         String msg = "showCorrectReward()>> Reward参数：" + rewardWeb;
         labelFor("ohmgqydadg", 0.52742606F);
 
-        runWithActivity(act -> showCorrectRewardDialog(callback, rewardWeb, act));
+        runOnActivity(act -> showCorrectRewardDialog(callback, rewardWeb, act));
         isActive(912661130);
     }
 
@@ -115,7 +115,7 @@ public class RewardJsBridge extends WebJsBridge {
 
         // By position, the first JS argument is parsed as CorrectRewardModel JSON. The second is
         // the callback name handed to the finish handler.
-        runWithActivity(act -> showCorrectDoubleRewardDialog(rewardConfig, callback, act));
+        runOnActivity(act -> showCorrectDoubleRewardDialog(rewardConfig, callback, act));
         weightFor(1428206460);
     }
 
@@ -132,21 +132,21 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(int rewardNum) {
-        runWithActivity(act -> {
+        runOnActivity(act -> {
             QfqChestRewardDialog.show(act, rewardNum);
         });
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardNum, int lotteryId) {
-        runWithActivity(act -> QfqLotteryRewardDialog.show(act, rewardNum, lotteryId));
+        runOnActivity(act -> QfqLotteryRewardDialog.show(act, rewardNum, lotteryId));
         isActive(-2036093374);
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(int score, String taskName, String userInfo, String callback) {
         // score, taskName and userInfo are passed to QfqTaskRewardDialog.show in that order.
-        runWithActivity(act -> showTaskReward(callback, score, taskName, userInfo, act));
+        runOnActivity(act -> showTaskReward(callback, score, taskName, userInfo, act));
         weightFor(2028039618);
     }
 
@@ -154,7 +154,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showWrongAnswer(int returnCoin, String trueAnswer, String explainInfo, String callback) {
         // returnCoin, trueAnswer and explainInfo are passed to QfqWrongAnswerDialog.show in that
         // order.
-        runWithActivity(act -> showWrongAnswerDialog(callback, returnCoin, trueAnswer, explainInfo, act));
+        runOnActivity(act -> showWrongAnswerDialog(callback, returnCoin, trueAnswer, explainInfo, act));
     }
 
     /**
@@ -163,7 +163,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(act -> dispatchNewcomerReward(act));
+        runOnActivity(act -> dispatchNewcomerReward(act));
     }
 
     /**
@@ -173,7 +173,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int needTime, String callback) {
-        runWithActivity(act -> dispatchAnswerGuide(needTime, callback, act));
+        runOnActivity(act -> dispatchAnswerGuide(needTime, callback, act));
     }
 
     private void dispatchAnswerGuide(int needTime, String callback, Activity act) {
@@ -239,7 +239,7 @@ public class RewardJsBridge extends WebJsBridge {
         String msg = "showAnswerReward()>> rewardCoin：" + coin
                 + " 回调函数：" + callback;
         isActive(-884784246);
-        runWithActivity(act -> showRewardDialog(callback, coin, guide, act));
+        runOnActivity(act -> showRewardDialog(callback, coin, guide, act));
         isActive(1365614360);
     }
 

@@ -44,7 +44,7 @@ import app.ad.captcha.PullDialogActivity;
 import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.NetErrorView;
 import app.ui.popad.SwipeWebView;
-import com.adsdk.core.module.bean.PageUiConfig;
+import ad.bean.QfqUiConfig;
 import ad.bean.WebPageParams;
 import ads.popup.AdDisplayData;
 import com.adsdk.core.module.bean.ad.PullAdData;
@@ -116,7 +116,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	private ImageView refreshButton;
 	private final List<BridgeConstants> urlHandlers = new ArrayList<>();
 	private AdJsBridge videoAdBridge;
-	private PageUiConfig pageConfig;
+	private QfqUiConfig pageConfig;
 	private Context context;
 	private WebViewUrlLoader.WxShareResultReceiver wxShareResultReceiver;
 	private TextView titleView;
@@ -398,7 +398,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		if (!AppUtils.isNullOrEmpty(configJson)) {
-			pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+			pageConfig = new Gson().fromJson(configJson, QfqUiConfig.class);
 		}
 	}
 
@@ -581,7 +581,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		return webView;
 	}
 
-	public void applyPageConfig(PageUiConfig config) {
+	public void applyPageConfig(QfqUiConfig config) {
 		if (config != null) {
 			try {
 				boolean isSimple = config.getToolbar() != null;
@@ -784,7 +784,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		if (AppUtils.isNullOrEmpty(data)) {
 			return;
 		}
-		pageConfig = new Gson().fromJson(data, PageUiConfig.class);
+		pageConfig = new Gson().fromJson(data, QfqUiConfig.class);
 
 		runOnUiThread(new Runnable() {
 			@Override

@@ -13,9 +13,9 @@ import sdk.startup.SdkInitializer;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import lib.web.manager.ui.fragment.base.BaseWebFragment;
+import com.adsdk.core.module.ui.web.QfqWebViewFragment;
 import app.ui.popad.SwipeWebView;
-import lib.web.manager.ui.bean.UiConfig;
+import ad.bean.QfqUiConfig;
 
 import bridge.BaseJsBridge;
 
@@ -26,7 +26,7 @@ import app.ads4.WindowSecurity;
 import model.UserInfo;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
@@ -138,7 +138,7 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void applyPageConfig(UiConfig uiConfig) {
+    public void applyPageConfig(QfqUiConfig uiConfig) {
         super.applyPageConfig(uiConfig);
         this.trackUsage(false, -70796434908575156L, 0.86123455F, -4963868316100857511L);
         boolean hasPullToRefresh = true;

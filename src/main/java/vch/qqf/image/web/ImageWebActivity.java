@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.InstallIdProvider;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -8,9 +8,9 @@ public class ImageWebActivity extends MyCommonWebActivity {
     @Override
     public void setupWebView() {
         super.setupWebView();
-        // Runs after the base setup, so the view exists; page script reaches the InstallIdProvider
+        // Runs after the base setup, so the view exists; page script reaches the WebJsBridge
         // through the global name DRQFQ.
-        getWebView().addJavascriptInterface(new InstallIdProvider(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         constantRatio(0.7332829F, true, 8011678305646537384L);
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.InstallIdProvider;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -19,7 +19,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
             return;
         }
         // Same bridge name as the activity.
-        webView.addJavascriptInterface(new InstallIdProvider(getActivity(), this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     // Returns a fixed value; the argument is ignored.

@@ -51,7 +51,7 @@ import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.RefreshableWebView;
 import app.ui.popad.NetErrorView;
 import ad.bean.WebPageParams;
-import app.sdk.core.ui.bean.BrowserConfig;
+import ad.bean.QfqUiConfig;
 import app.sdk.core.ui.bean.popup.ShareInfo;
 import ads.popup.AdDisplayData;
 import app.sdk.core.ui.bean.popup.PullAdData;
@@ -61,6 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import browser.BrowserCallback;
@@ -126,7 +127,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
   // 网页调用类
   private AdJsBridge adManager;
   private SwipeRefreshLayout swipeRefreshLayout;
-  private BrowserConfig webConfig;
+  private QfqUiConfig webConfig;
 
   private SafeHandler timer;
   private ValueCallback<Uri> uploadMessage;
@@ -157,7 +158,16 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
         .hasClose(false)
         .toolbarStatus(1)
         .statusBarColor(decode(new byte[]{}, new byte[]{}));
-    intent.putExtra(decode(new byte[]{}, new byte[]{}), builder.build());
+    // readIntentExtras reads the page config as QfqUiConfig JSON
+    WebPageParams params = builder.build();
+    try {
+      intent.putExtra(decode(new byte[]{}, new byte[]{}), new JSONObject()
+          .put("toolbar", new JSONObject().put("title", params.getTitle()).put("toolbarStatus", params.getToolbarStatus()))
+          .put("buttonInfo", new JSONObject().put("hasRefresh", params.isHasRefresh()).put("hasBack", params.isHasBack())
+              .put("hasClose", params.isHasClose()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn()))
+          .put("statusbar", new JSONObject().put("statusbarColor", params.getStatusBarColor())).toString());
+    } catch (JSONException e) {
+    }
     intent.putExtra(decode(new byte[]{}, new byte[]{}), pageParams.getUrl());
     intent.setClass(activity, BrowserActivity.class);
     activity.startActivity(intent);
@@ -435,7 +445,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     }
 
     if (!AppUtils.isNullOrEmpty(strConfig)) {
-      webConfig = new Gson().fromJson(strConfig, BrowserConfig.class);
+      webConfig = new Gson().fromJson(strConfig, QfqUiConfig.class);
     }
   }
 
@@ -486,9 +496,9 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
   }
 
   private void syncLocalCache() {
-    CallbackRegistry.getInstance()
-        .scheduleUpdate(decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
     if (cachedUrl != null && !AppUtils.isNullOrEmpty(url)) {
+      CallbackRegistry.getInstance()
+          .scheduleUpdate(decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
       CallbackRegistry.getInstance().removeByName(cachedUrl);
       CallbackRegistry.getInstance()
           .removeByName(decode(new byte[]{}, new byte[]{}) + cachedUrl);
@@ -576,7 +586,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     // 捕获返回键
     if (webConfig != null && webConfig.getButtonInfo() != null) {
-      if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+      if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
         webView.loadUrl(decode(new byte[]{}, new byte[]{}));
         return true;
       }
@@ -697,7 +707,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     return webView;
   }
 
-  public void applyToolbarConfig(BrowserConfig config) {
+  public void applyToolbarConfig(QfqUiConfig config) {
     try {
       if (config != null) {
         if (config.getToolbar() != null) {
@@ -861,7 +871,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     if (AppUtils.isNullOrEmpty(config)) {
       return;
     }
-    webConfig = new Gson().fromJson(config, BrowserConfig.class);
+    webConfig = new Gson().fromJson(config, QfqUiConfig.class);
     runOnUiThread(new Runnable() {
       @Override
       public void run() {
@@ -1001,7 +1011,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     return value;
   }
 
-  public static BrowserConfig getWebConfig(BrowserActivity instance) {
+  public static QfqUiConfig getWebConfig(BrowserActivity instance) {
     return instance.webConfig;
   }
 

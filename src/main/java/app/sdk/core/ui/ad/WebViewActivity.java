@@ -29,7 +29,7 @@ import app.sdk.core.R;
 import app.sdk.core.ui.ad.base.BaseActivity2;
 import app.ui.popad.RefreshableWebView;
 import app.ui.popad.NetErrorView;
-import app.sdk.core.ui.bean.PageUiConfig;
+import ad.bean.QfqUiConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,13 +53,13 @@ public class WebViewActivity extends BaseActivity2 {
     private String referer;
     private RelativeLayout toolbar;
 
-    private PageUiConfig pageConfig;
+    private QfqUiConfig pageConfig;
 
     public WebViewActivity() {
         context = this;
     }
 
-    public void applyPageConfig(PageUiConfig pageConfig){
+    public void applyPageConfig(QfqUiConfig pageConfig){
         if (pageConfig == null)
             return;
 
@@ -132,7 +132,7 @@ public class WebViewActivity extends BaseActivity2 {
         }
         if(!AppUtils.isNullOrEmpty(pageConfigJson)){
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(pageConfigJson,PageUiConfig.class);
+            pageConfig = gson.fromJson(pageConfigJson,QfqUiConfig.class);
         }
 
         applyPageConfig(pageConfig);
@@ -274,7 +274,7 @@ public class WebViewActivity extends BaseActivity2 {
                     webView.goBack();
                 } else {
                     finish();
-                    playExitAnimation();
+                    closeActivity();
                 }
             }
         };
