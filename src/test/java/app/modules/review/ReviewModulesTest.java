@@ -1,0 +1,54 @@
+package app.modules.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReviewModulesTest {
+
+    @Test
+    public void eachReviewTabShowsItsScreen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqFragmentModule[] modules = {new AboutUsModule(), new CameraZoomModule(), new FontZoomModule(),
+                new HabitModule(), new SettingModule(), new SlewingModule(), new WeightModule()};
+        for (QfqFragmentModule module : modules) {
+            Fragment fragment = module.createFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            assertTrue(module.getClass().getSimpleName(), fragment.getView().isShown());
+        }
+    }
+
+    @Test
+    public void weightScreenKeepsTheLatestNumberOnly() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeightModule().createFragment()).commitNow();
+        EditText input = activity.findViewById(R.id.et_weight);
+        Button save = activity.findViewById(R.id.btn_save);
+        TextView latest = activity.findViewById(R.id.tv_weight_last);
+        input.setText("61.5");
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        input.setText("abc");
+        save.performClick();
+        assertEquals(activity.getString(R.string.qfq_weight_last, "61.5"), latest.getText().toString());
+    }
+}
