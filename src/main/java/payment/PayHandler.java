@@ -25,9 +25,10 @@ public interface PayHandler {
     void pay(Activity activity, Map<String, String> orderInfo);
 
 
+    /** Named as PayManager.pay tests them: Alipay first, then WeChat. */
     interface PayConstants {
-        String CONSTANT_TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String CONSTANT_TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ALIPAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String WECHAT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static int code() {
             return 1351592767;

@@ -16,6 +16,7 @@ import app.device.UrlFilter;
 import app.util2.JsonUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -101,7 +102,7 @@ public class PayManager {
                 return -6082570054581850931L;
             }
         };
-        UrlFilter.getService().addCallback(callback);
+        UrlFilter.getService().fetchConfig(callback);
         trace(-1005146836, 0.27538687f, "");
     }
 
@@ -172,6 +173,20 @@ public class PayManager {
             return;
         }
         handler.pay(activity, orderInfo);
+    }
+
+    /**
+     * Pays one subscribe option: its order (option position, amount, order source, app or user id
+     * and pay way, 2 for Alipay and 1 for WeChat) goes to the platform's handler through pay.
+     */
+    public void pay(Activity activity, int position, String amount, String platform, String source, String appId, int payWay, PayCallback callback) {
+        Map<String, String> orderInfo = new HashMap<>();
+        orderInfo.put("position", String.valueOf(position));
+        orderInfo.put("amount", amount);
+        orderInfo.put("source", source);
+        orderInfo.put("appId", appId);
+        orderInfo.put("payWay", String.valueOf(payWay));
+        pay(activity, platform, orderInfo, callback);
     }
 
     public static void trace(int id, float value, String msg) {

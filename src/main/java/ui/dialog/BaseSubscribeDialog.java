@@ -20,7 +20,7 @@ import app.vip.VipManager;
 
 import app.state.RewardStateManager;
 
-import app.pay.PayService;
+import payment.PayManager;
 
 import payment.PayHandler;
 
@@ -65,7 +65,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             ratioValue();
             payHelper = new PayChoiceDialog(activityReference.get());
         }
-        payHelper.setPayListener(needShowSubscribeRetainDialog -> startPay(needShowSubscribeRetainDialog));
+        payHelper.showWithCallback(needShowSubscribeRetainDialog -> startPay(needShowSubscribeRetainDialog));
     }
 
     private void sendPayStatistics(String key, String value, boolean needAddSource) {
@@ -93,7 +93,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         String alipay = PayHandler.PayConstants.ALIPAY;
         sendPayStatistics("pay_platform", TextUtils.equals(payPlatform, alipay) ? "支付宝支付" : "微信支付", false);
         ratioValue();
-        PayService.getInstance()
+        PayManager.getInstance()
                 .pay(activityReference.get(), position, amount, payPlatform, orderType,
                         SdkInitializer.getInstance().getUser().getUserId(), TextUtils.equals(payPlatform, alipay) ? 2 : 1,
                         (isPaySucceed, channelCode, message) -> onPayResult(amount, isPaySucceed, channelCode, message));

@@ -37,12 +37,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         contentView = findViewById(R.id.tv_content);
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), () -> finishWithAgreement());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 import payment.PayHandler;
 
-import purchase.PayManager;
+import payment.PayManager;
 
 import listener.VideoAdListener;
 
@@ -123,12 +123,12 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         AppFacade.loadAd(this, true, "#CC000000", false);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         closeImage = findViewById(R.id.iv_cancel);
@@ -152,7 +152,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302003")) {
             AdConfigManager.getInstance().fetchConfig(215, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void process(String type) {
+                public void handle(String type) {
                     if (!TextUtils.isEmpty(type) && TextUtils.equals(type, "video")) {
                         banner.setVisibility(View.INVISIBLE);
                         videoView.setVisibility(View.VISIBLE);
@@ -201,7 +201,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             }
         });
-        adapter.setOnOptionClick(this::onOptionSelected);
+        adapter.setOnItemClickListener(this::onOptionSelected);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (position != -1) {
             AdConfigManager.getInstance().fetchConfig(position, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void process(String type) {
+                public void handle(String type) {
                     loadPayOptions();
                 }
             });
@@ -308,7 +308,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         };
-        request.sendPost(callback);
+        request.execute(callback);
     }
 
     /**
@@ -520,6 +520,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             ruleLayout.startAnimation(rotateAnimation);
             ToastHelper.showToast(SdkApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolTitle), requestCode);
         } else {
             doPay();
         }
@@ -611,7 +612,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void startPay(int position, String money, String payType, String source) {
         String type = TextUtils.equals(payType, PayHandler.PayConstants.ALIPAY) ? "支付宝支付" : "微信支付";
         trackEvent("pay_platform", type, false);
-        PayManager.getInstance().startPay(this, position, money, payType, source, SdkInitializer.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayHandler.PayConstants.ALIPAY) ? 2 : 1, (success, failMsg, errMsg) -> onPayResult(money, success, failMsg, errMsg));
+        PayManager.getInstance().pay(this, position, money, payType, source, SdkInitializer.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayHandler.PayConstants.ALIPAY) ? 2 : 1, (success, failMsg, errMsg) -> onPayResult(money, success, failMsg, errMsg));
     }
 
     private void doPay() {
@@ -660,7 +661,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     if (channelPicker == null) {
                         channelPicker = new PayChoiceDialog(this);
                     }
-                    channelPicker.setChoiceListener(wechat -> payByChannel(optionsBean, wechat));
+                    channelPicker.showWithCallback(wechat -> payByChannel(optionsBean, wechat));
                 }
             } else { // 没传微信和支付宝通道
                 // With no channels given, renewals always go through Alipay and one-off options go
@@ -671,7 +672,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     if (channelPicker == null) {
                         channelPicker = new PayChoiceDialog(this);
                     }
-                    channelPicker.setChoiceListener(wechat -> payByOption(optionsBean, wechat));
+                    channelPicker.showWithCallback(wechat -> payByOption(optionsBean, wechat));
                 }
             }
         }
@@ -689,7 +690,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (success) {
             // A successful payment marks the purchase done, logs the label and amount, resets the
             // reward state, then closes the page.
-            VipManager.getInstance().setPayDone(this, true);
+            VipManager.getInstance().setImageVip(this, true);
 
             ToastHelper.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
 
@@ -762,7 +763,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A matching result with RESULT_OK checks the agreement for the user and goes straight to
         // payment.

@@ -13,8 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.InstallIdProvider;
-
 /**
  * Each item is an asset folder path; the folder must hold "images/" and "data.json" for one Lottie
  * animation.
@@ -58,7 +56,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         private LottieAnimationView animationView;
-        public ViewHolder(@NonNull @InstallIdProvider View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // itemView must be a LottieAnimationView, or this cast throws ClassCastException.
             animationView = (LottieAnimationView) itemView;

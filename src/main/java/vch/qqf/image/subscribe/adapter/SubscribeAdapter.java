@@ -36,14 +36,14 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         randomLong(0.5646518536772399d, 4726305809984770266L, 4889767320759542888L, -1684152801);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         scoreValue("mjiy", 1451074156, "nnedvqwk", true);
         TextView tvLabel = (TextView) holder.getView(R.id.tv_new_gay_discount);
