@@ -272,7 +272,7 @@ public class AdTracker {
             traceReportStep(0.11168784F, "ouek");
             adReport.setCollectInfo(collectInfo);
             adReport.setPlayAgain(playAgain);
-            UrlFilter.getService().baseWeight(adReport);
+            UrlFilter.getService().setListener(adReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;

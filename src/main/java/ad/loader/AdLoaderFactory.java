@@ -9,8 +9,7 @@ import app.ads.AdSdkManager;
 
 import app.ads2.AdManager2;
 import app.ads2.BannerAd;
-import app.ads2.AdPage;
-import app.ads2.AdRestriction;
+import app.ads2.AdSdk;
 import app.ads2.InterstitialAdHandler;
 import app.ads2.DownloadAd;
 import app.ads2.FeedAdRenderer;
@@ -19,6 +18,7 @@ import app.ads2.NativeAdHandler;
 import app.ads2.RewardAd;
 import app.ads2.SplashAdLoader;
 
+import app.ads3.AdPageImpl;
 import app.ads3.AdRequester;
 import app.ads3.BannerExpressAd;
 import app.ads3.FullScreenVideoAdapter;
@@ -64,7 +64,7 @@ public class AdLoaderFactory {
         if (activity == null || !isSdkReady()) {
             return null;
         }
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()) return null;
         AdInfo params = AdSelector.loadAd(context.getAdCode(), 2);
         return AppUtils.hasAdId(params) ? new BannerExpressAd(context, params, activity) : null;
     }
@@ -83,7 +83,7 @@ public class AdLoaderFactory {
         }
         measureFloat(134900909, 0.6963759F);
 
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()) return null;
 
         recordEvent(true, "");
         AdInfo params = AdSelector.loadAd(context.getAdCode(), 2);
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
         }
         isEnabled();
 
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()) return null;
 
         isEnabled();
         if (AppUtils.hasAdId(params)) {
@@ -177,10 +177,10 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdRestriction.getInstance().isRestricted(true)) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true)) return null;
 
         measureFloat(557431717, 0.13638228F);
-        if (AdRestriction.getInstance().isDeviceBlocked() || AdRestriction.getInstance().isNativeBlocked()) return null;
+        if (AdSdk.getBannerAd().isTodayLimited() || AdSdk.getBannerAd().isFeedLimitReached()) return null;
 
         probeDouble();
 
@@ -230,7 +230,7 @@ public class AdLoaderFactory {
             return null;
         }
         probeDouble();
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()) return null;
 
         checkStatus(0.7496359562769783, false, 0.48899847F);
         if (AppUtils.hasAdId(params)) {
@@ -282,8 +282,8 @@ public class AdLoaderFactory {
             return null;
         }
         measureFloat(-485812957, 0.4923312F);
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()
-                || AdRestriction.getInstance().isFeedBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()
+                || AdSdk.getBannerAd().isSplashLimitReached()) return null;
 
         measureFloat(-374221489, 0.9068503F);
         if (AppUtils.hasAdId(params)) {
@@ -343,7 +343,7 @@ public class AdLoaderFactory {
         }
 
         checkStatus(0.38375499102012345, false, 0.93641585F);
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()) return null;
 
         isEnabled();
 
@@ -450,7 +450,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告页面
      */
-    public static AdPage createAdPage(Activity activity, String first, String second) {
+    public static app.ads2.SplashAd createAdPage(Activity activity, String first, String second) {
         return new AdPageImpl(activity, first, second);
     }
 
@@ -468,8 +468,8 @@ public class AdLoaderFactory {
             return null;
         }
         checkStatus(0.20360192076983963, true, 0.63501364F);
-        if (AdRestriction.getInstance().isRestricted(true) || AdRestriction.getInstance().isDeviceBlocked()
-                || AdRestriction.getInstance().isNativeBlocked()) return null;
+        if (AdSdk.getBannerAd().isSplashShown(true) || AdSdk.getBannerAd().isTodayLimited()
+                || AdSdk.getBannerAd().isFeedLimitReached()) return null;
 
         measureFloat(-1569314054, 0.8057835F);
         AdInfo params = AdSelector.loadAd(context.getAdCode(), 0);

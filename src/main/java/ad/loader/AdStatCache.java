@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
-import util.JsonUtils;
+import app.util2.JsonUtils;
 
 public class AdStatCache {
 

@@ -12,7 +12,7 @@ import app.ads2.AdManager2.ManagerCallback;
 import app.ads2.AdSdk;
 import app.ads2.FeedAdRenderer;
 
-import adcallback.AdRequest;
+import app.ads2.AdManager2;
 
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdWrapper;
@@ -182,7 +182,7 @@ public class InterstitialAd {
         }
         else {
             if (feedAdRenderer instanceof AdInitCallback) {
-                ((AdInitCallback)feedAdRenderer).setCallback(new AdRequest() {
+                ((AdInitCallback)feedAdRenderer).setCallback(new AdManager2.ManagerCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -210,11 +210,11 @@ public class InterstitialAd {
                     @Override
                     public void onError(final int n, final String s) {
                         if (feedAdRenderer instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter)feedAdRenderer).notifyErrorCallback(n, s, null);
+                            ((SplashAdAdapter)feedAdRenderer).handleError(n, s, null);
                         }
                         else if (feedAdRenderer instanceof SplashAdWrapper) {
                             scaleFactor("", 6828530391342350847L, "");
-                            ((SplashAdWrapper)feedAdRenderer).onLoadFailed(n, s, null);
+                            ((SplashAdWrapper)feedAdRenderer).handleError(n, s, null);
                         }
                         if (callback != null) {
                             callback.onError(n, s);

@@ -11,7 +11,7 @@ import app.ads3.PageLauncher;
 import analytics.GameBridge;
 import analytics.GameBridgeApi;
 
-import riskcontrol.RiskControl;
+import app.riskcontrol.RiskCheck;
 import app.riskcontrol.RiskControlManager;
 
 public class ServiceLocator {
@@ -19,7 +19,7 @@ public class ServiceLocator {
     private static final GameBridgeApi reporter;
     private static final InterstitialLoader tertiaryStore;
     private static final AccountSession secondaryStore;
-    private static final RiskControl configProvider;
+    private static final RiskCheck configProvider;
 
     public static long buildStamp() {
         return 5238701499844396074L;
@@ -54,7 +54,7 @@ public class ServiceLocator {
         reporter = new GameBridge();
     }
 
-    public static RiskControl getConfigProvider() {
+    public static RiskCheck getConfigProvider() {
         return configProvider;
     }
 

@@ -20,9 +20,9 @@ import com.tencent.mmkv.MMKV;
 import app.ui.ad.AnnouncementActivity;
 import app.popad.PopAdProvider;
 import ad.bean.AdSlotIds;
-import ad.bean.BaseResponse;
-import ad.bean.BaseResponse.AdConfigModel;
-import ad.bean.BaseResponse.PlatformBean;
+import ad.bean.AdConfig2;
+import ad.bean.AdConfig2.AdConfigModel;
+import ad.bean.AdConfig2.PlatformBean;
 import ad.bean.ChannelConfig;
 import ad.bean.AdRequestInfo;
 import ad.device.DeviceInfo;
@@ -44,7 +44,6 @@ import app.ads2.HttpApi;
 import app.ads2.AdSdk;
 import app.ads2.RewardListener;
 
-import app.adbase.BaseAd;
 
 import ad.loader.ConfigLoader;
 import ad.loader.GuideManager;
@@ -66,7 +65,7 @@ import app.codec.StringCodec;
 import app.mediaconfig.AdRequestConfig;
 import app.media.AdManagerHolder;
 import app.media.AdLoadCallback;
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 import app.mediaerror.AdError2;
 
 import app.strings.StringDecoder;
@@ -208,7 +207,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@NotNull AdError2 error) {
+                public void onError(@NonNull AdError2 error) {
                     StringDecoder.decode(new byte[] {},new byte[] {});
                     String errorMessage = StringDecoder.decode(new byte[] {},new byte[] {}) + error;
                 }
@@ -220,7 +219,7 @@ public class AdSdkManager {
         boolean shouldBlock = MMKV.defaultMMKV().decodeBool(adDisabledKey);
         if (shouldBlock) {
             if (adCallback != null) {
-                adCallback.release();
+                adCallback.onLoaded();
             }
             return;
         }
@@ -228,13 +227,13 @@ public class AdSdkManager {
     }
 
     public void reportEvent(String type, int value) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.matchesKey(type)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.onPrepare(type)) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(adDisabledKey)) {
             return;
         }
-        if (pendingCallback.isAllowed(adConfig.getPlatform_str())) {
+        if (pendingCallback.onFail(adConfig.getPlatform_str())) {
             JSONObject params = new JSONObject();
             try {
                 params.put(StringDecoder.decode(new byte[] {},new byte[] {}), type);
@@ -243,7 +242,7 @@ public class AdSdkManager {
             }
             SensorsDataHelper.track(StringDecoder.decode(new byte[] {},new byte[] {}), params);
             MMKV.defaultMMKV().encode(adDisabledKey, true);
-            pendingCallback.release();
+            pendingCallback.onLoaded();
             pendingCallback = null;
         }
     }
@@ -251,7 +250,7 @@ public class AdSdkManager {
     private void initCompliance() {
         uploadDeviceInfo(getStoredOaid());
 
-        AdSdk.getBannerAd().init(application, null);
+        AdSdk.getBannerAd().startSecurityCheck(application, null);
     }
 
     private void initPlatformSdk() {
@@ -650,18 +649,18 @@ public class AdSdkManager {
             info.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
-        UrlFilter.getService().postDeviceInfo(info, new Callback2() {
+        UrlFilter.getService().reportDevice(info, new Callback2() {
             @Override
             public void onSuccess(String responseStr) {
-                BaseResponse response = JsonUtils.fromJson(responseStr,
-                        BaseResponse.class );
+                AdConfig2 response = JsonUtils.fromJson(responseStr,
+                        AdConfig2.class );
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     try {
                         JSONObject obj = new JSONObject();
                         obj.put(StringDecoder.decode(new byte[] {},new byte[] {}),
                                 StringDecoder.decode(new byte[] {},new byte[] {}));
                         obj.put(StringDecoder.decode(new byte[] {},new byte[] {}), responseStr);
-                        UrlFilter.getService().logEvent(StringDecoder.decode(new byte[] {},new byte[] {}), obj);
+                        UrlFilter.getService().dispatchEvent(StringDecoder.decode(new byte[] {},new byte[] {}), obj);
                     } catch (Exception exception) {
                     }
                     notifyListeners(false, -1, StringDecoder.decode(new byte[] {},new byte[] {}));
@@ -675,7 +674,7 @@ public class AdSdkManager {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {},new byte[] {}), responseStr);
                     CounterStore.saveConfig(response.getModel());
                     AdSdkManager.this.startSdk();
-                    SensorsDataHelper.identify2();
+                    SensorsDataHelper.trackAppInstall2();
                     GuideManager.getInstance().scheduleShow(application);
                     AdSdkManager.this.reportStats();
                 }
@@ -689,7 +688,7 @@ public class AdSdkManager {
                   JSONObject obj = new JSONObject();
                   obj.put(StringDecoder.decode(new byte[] {},new byte[] {}), code);
                   obj.put(StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}) + realMsg);
-                  UrlFilter.getService().logEvent(StringDecoder.decode(new byte[] {},new byte[] {}), obj);
+                  UrlFilter.getService().dispatchEvent(StringDecoder.decode(new byte[] {},new byte[] {}), obj);
               } catch (Exception exception) {
               }
               Log.e(StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}) + realMsg);

@@ -5,7 +5,7 @@ import android.app.Application;
 import analytics.GameBridgeApi;
 import ad.loader.ServiceLocator;
 import ad.loader.X5Initializer;
-import riskcontrol.RiskControl;
+import app.riskcontrol.RiskCheck;
 
 public final class AdSdk {
    public AdSdk() {
@@ -13,7 +13,7 @@ public final class AdSdk {
    }
 
    public static AdSdkFactory getAdFactory(){return ServiceLocator.getPrimaryStore();}
-   public static RiskControl getBannerAd(){return ServiceLocator.getConfigProvider();}
+   public static RiskCheck getBannerAd(){return ServiceLocator.getConfigProvider();}
    public static AccountSession getDrawAd(){return ServiceLocator.getSecondaryStore();}
    public static GameBridgeApi getFeedAd(){return ServiceLocator.getReporter();}
    public static InterstitialLoader getSplashLoader(){

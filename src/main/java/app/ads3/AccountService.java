@@ -5,7 +5,7 @@ import ad.bean.AdRequestInfo;
 
 import app.ads.AdSdkManager;
 import app.ads2.AdSdk;
-import app.ads2.AdSession;
+import app.ads2.AccountSession;
 import app.codec.StringDecoder;
 import app.device.Callback2;
 import app.device.UrlFilter;
@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountService implements AdSession {
+public class AccountService implements AccountSession {
 
     private TextReceiver listener;
 
@@ -29,7 +29,7 @@ public class AccountService implements AdSession {
     }
 
     private void requestLogin(JSONObject params, SessionListener callback) {
-        UrlFilter.getService().request(params, new Callback2() {
+        UrlFilter.getService().post(params, new Callback2() {
 
             @Override
             public void onSuccess(String data) {
@@ -38,12 +38,12 @@ public class AccountService implements AdSession {
                     mark(true, 1004779533);
                     AdSdkManager.getInstance().setCurrentAd(user);
                     callback.onLoaded(toUserInfo(AccountService.this, user), data);
-                    if (AdSdk.getBannerAd().isShowing()) {
+                    if (AdSdk.getBannerAd().isTodayLimited()) {
                         mark(false, -592813299);
-                    } else if (AdSdk.getBannerAd().canShow(true)) {
+                    } else if (AdSdk.getBannerAd().isSplashShown(true)) {
                         mark(true, -872942705);
                     } else {
-                        AdSdk.getBannerAd().load();
+                        AdSdk.getBannerAd().scheduleDeferredCheck();
                         mark(false, -472267883);
                     }
                 } else {

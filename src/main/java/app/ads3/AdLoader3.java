@@ -49,7 +49,7 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void loadAndShow(@NonNull DownloadAd.DownloadListener2 listener, boolean skipTips) {
+    public void download(@NonNull DownloadAd.DownloadListener2 listener, boolean skipTips) {
         startCountdown();
         if (!skipTips) {
             loader.reset();
@@ -67,8 +67,8 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void show(@NonNull DownloadAd.DownloadListener2 listener) {
-        loadAndShow(listener, false);
+    public void install(@NonNull DownloadAd.DownloadListener2 listener) {
+        download(listener, false);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AdLoader3 extends EventReporter
     }
 
     @Override
-    public void onDismiss(DownloadAd.DownloadListener2 listener) { }
+    public void startDownload(DownloadAd.DownloadListener2 listener) { }
 
     private void releaseAd() {
         if (countdown != null) {
@@ -184,7 +184,7 @@ public class AdLoader3 extends EventReporter
                 String channelKey = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String sessionId = resolveSessionId(channelKey, showId);
-                LoggerHolder.getLogger().recordShow(sessionId, 0, showEcpm, channelKey);
+                LoggerHolder.getLogger().logShow(sessionId, 0, showEcpm, channelKey);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.incrementShowCount(4);
                 if (listener != null) {
@@ -246,7 +246,7 @@ public class AdLoader3 extends EventReporter
                 String showId = adInfo.getShowId();
                 String channelKey = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(channelKey, showId);
-                LoggerHolder.getLogger().recordClick(sessionId, 0, channelKey);
+                LoggerHolder.getLogger().logClick(sessionId, 0, channelKey);
             }
 
             @Override

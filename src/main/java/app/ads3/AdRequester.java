@@ -50,9 +50,9 @@ public class AdRequester implements AdManager2 {
                 .build();
         FeedAdRenderer nativeAd;
         if (hasAutoShow) {
-            nativeAd = AdSdk.getAdFactory().createRendererWithListener(adConfig, null, this.activity);
+            nativeAd = AdSdk.getAdFactory().createFeedAdWithId(adConfig, null, this.activity);
         } else {
-            nativeAd = AdSdk.getAdFactory().createRenderer(adConfig, this.activity);
+            nativeAd = AdSdk.getAdFactory().createFeedRenderer(adConfig, this.activity);
         }
         if (nativeAd instanceof AdInitCallback) {
             ((AdInitCallback) nativeAd).setCallback(new AdManager2.ManagerCallback() {
@@ -150,7 +150,7 @@ public class AdRequester implements AdManager2 {
             AdContext adConfig3 = builder
                     .adViewAcceptedSize(width - (int) (76 * density + 0.5f), 0)
                     .build();
-            NativeAdHandler nativeAdNative = AdLoaderFactory.createNativeExpress(adConfig3, this.activity);
+            NativeAdHandler nativeAdNative = AdLoaderFactory.loadNative(adConfig3, this.activity);
             if (nativeAdNative instanceof AdInitCallback) {
                 ((AdInitCallback) nativeAdNative).setCallback(new AdManager2.ManagerCallback() {
                     @Override
@@ -183,7 +183,7 @@ public class AdRequester implements AdManager2 {
         AdContext adConfig3 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdLoader splashAd = AdLoaderFactory.loadInstreamFallback(adConfig3, this.activity);
+        SplashAdLoader splashAd = AdLoaderFactory.loadVideoPauseFallback(adConfig3, this.activity);
         if (splashAd instanceof AdInitCallback) {
             ((AdInitCallback) splashAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override
@@ -254,7 +254,7 @@ public class AdRequester implements AdManager2 {
             AdContext adConfig3 = builder
                     .adViewAcceptedSize(width - (int) (76 * density + 0.5f), 0)
                     .build();
-            InterstitialAdHandler nativeAd = AdLoaderFactory.loadNativeDefault(adConfig3, this.activity);
+            InterstitialAdHandler nativeAd = AdLoaderFactory.loadContentAd(adConfig3, this.activity);
             if (nativeAd instanceof AdInitCallback) {
                 ((AdInitCallback) nativeAd).setCallback(new AdManager2.ManagerCallback() {
                     @Override
@@ -287,7 +287,7 @@ public class AdRequester implements AdManager2 {
         AdContext adConfig3 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAd rewardVideoAd = AdLoaderFactory.loadAdByCode(adConfig3, this.activity);
+        RewardAd rewardVideoAd = AdLoaderFactory.loadBannerEx(adConfig3, this.activity);
         if (rewardVideoAd instanceof AdInitCallback) {
             ((AdInitCallback) rewardVideoAd).setCallback(new AdManager2.ManagerCallback() {
                 @Override

@@ -54,13 +54,13 @@ public class BannerAdPresenter extends EventReporter implements FeedAdRenderer {
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull FeedAdListener listener) {
-        load(parent, listener, false);
+    public void showAd(ViewGroup parent, @NonNull FeedAdListener listener) {
+        showAdWithFlag(parent, listener, false);
         logEvent(8469536023507189325L, "aygh", 0.25667806175180286);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull FeedAdListener listener, boolean screenOrientation) {
+    public void showAdWithFlag(ViewGroup container, @NonNull FeedAdListener listener, boolean screenOrientation) {
         if (container == null) {
             logStep(true, -6406443528297677923L, -641372188535386942L, 2237037531571832656L);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -136,7 +136,7 @@ public class FeedAd extends EventReporter implements
 				computeKey(0.5936085020830532, 0.965013027261107,
 						0.51662284F, 0.9042386431582964);
 				String sessionId = resolveSessionId(sourceName, requestId);
-				LoggerHolder.getLogger().logEvent(sessionId,
+				LoggerHolder.getLogger().logShow(sessionId,
 						5,
 						ecpmRaw,
 						sourceName);

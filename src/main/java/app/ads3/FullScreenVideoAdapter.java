@@ -244,7 +244,7 @@ public class FullScreenVideoAdapter extends EventReporter implements SplashAdLoa
 
     @Override
     public void loadAd(@NonNull SplashAdLoader.SplashAdListener listener) {
-        loadAd(listener, true);
+        loadAdWithFlag(listener, true);
     }
 
     private void handleAdShow(AdHolder<TTFullScreenVideoAd> holder, SplashAdLoader.SplashAdListener listener) {
@@ -331,7 +331,7 @@ public class FullScreenVideoAdapter extends EventReporter implements SplashAdLoa
     }
 
     @Override
-    public void loadAd(@NonNull SplashAdLoader.SplashAdListener listener, boolean showAd) {
+    public void loadAdWithFlag(@NonNull SplashAdLoader.SplashAdListener listener, boolean showAd) {
         startCountdown();
         FullScreenVideoAdapter.this.markState(true);
         if (!showAd) {

@@ -80,7 +80,7 @@ public class InterstitialAdapter extends EventReporter implements InteractionAd,
                 String showId = adInfo.getShowId();
                 String sdkCode = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 String show = resolveSessionId(sdkCode, showId);
-                LoggerHolder.getLogger().logEvent(show, 2, sdkCode);
+                LoggerHolder.getLogger().logClick(show, 2, sdkCode);
                 mark();
             }
 
@@ -92,7 +92,7 @@ public class InterstitialAdapter extends EventReporter implements InteractionAd,
                 String sdkCode = AppUtils.getKeyName(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String show = resolveSessionId(sdkCode, showId);
-                LoggerHolder.getLogger().logEventDetail(show, 2, ecpm, sdkCode);
+                LoggerHolder.getLogger().logShow(show, 2, ecpm, sdkCode);
                 trace("", 438371484, -1264302790, false);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", show);
                 if (listener != null) listener.onAdShow();

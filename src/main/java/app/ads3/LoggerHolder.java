@@ -39,6 +39,7 @@ public final class LoggerHolder {
 
     public synchronized void logShow(String sessionId, int adType, String ecpm, String sdkName) {
         add(new Entry(sessionId, adType, ecpm, sdkName, false));
+        app.tracker.AdTracker.getInstance().recordShow(adType);
     }
 
     public synchronized void logClick(String sessionId, int adType, String sdkName) {

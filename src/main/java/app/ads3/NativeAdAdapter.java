@@ -97,7 +97,7 @@ public class NativeAdAdapter extends EventReporter implements InterstitialAdHand
                 touch();
                 String showId = adInfo.getShowId();
                 String keyName = AppUtils.getKeyName(adInfo.getNetworkFirmId());
-                LoggerHolder.getLogger().trackClick(resolveSessionId(keyName, showId), 5, keyName);
+                LoggerHolder.getLogger().logClick(resolveSessionId(keyName, showId), 5, keyName);
             }
 
             @Override
@@ -109,7 +109,7 @@ public class NativeAdAdapter extends EventReporter implements InterstitialAdHand
                 updateAdStats(adInfo);
                 String sessionId = resolveSessionId(keyName, showId);
                 eventStamp(-725609063);
-                LoggerHolder.getLogger().trackImpression(sessionId, 5, valueOf, keyName);
+                LoggerHolder.getLogger().logShow(sessionId, 5, valueOf, keyName);
                 reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     touch();

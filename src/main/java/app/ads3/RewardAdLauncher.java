@@ -77,7 +77,7 @@ public class RewardAdLauncher implements DialogAd {
     }
 
     private void loadRewardAd(Activity activity, AdContext adContext) {
-        DownloadAd downloadAd = AdSdk.getAdFactory().createDownloadAd(adContext, activity);
+        DownloadAd downloadAd = AdSdk.getAdFactory().createDrawAdWithParam(adContext, activity);
         marker("", 8846351534762569183L, "", "");
         if (downloadAd == null) {
             if (listener != null) {
@@ -127,7 +127,7 @@ public class RewardAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onProgress(int code, String message) {
             }
         });
         marker("", 7298207486880908550L, "", "");
@@ -203,7 +203,7 @@ public class RewardAdLauncher implements DialogAd {
                 .actionId(taskID)
                 .taskId(actionID)
                 .build();
-        DownloadAd downloadAd = AdSdk.getAdFactory().createDownloadAdFor(adContext, activity);
+        DownloadAd downloadAd = AdSdk.getAdFactory().createDrawAd(adContext, activity);
         marker("", -8176250423598008565L, "", "");
         if (downloadAd == null) {
             if (listener != null) {
@@ -253,7 +253,7 @@ public class RewardAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onProgress(int code, String message) {
             }
         });
 
@@ -284,7 +284,7 @@ public class RewardAdLauncher implements DialogAd {
                 .taskId(actionID)
                 .build();
         marker("", 6979388619770366067L, "", "");
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(adContext, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAdListener(adContext, activity);
         marker("", -3795695981045760151L, "", "");
         if (rewardAd == null) {
             if (listener != null) {

@@ -35,7 +35,7 @@ public class RewardVideoAd extends EventReporter implements DownloadAd {
     }
 
     @Override
-    public void cancelAd(DownloadAd.DownloadListener2 listener2) {
+    public void startDownload(DownloadAd.DownloadListener2 listener2) {
     }
 
     private void releaseAd() {
@@ -46,13 +46,13 @@ public class RewardVideoAd extends EventReporter implements DownloadAd {
     }
 
     @Override
-    public void loadAd(@NonNull final DownloadAd.DownloadListener2 listener) {
-        requestAd(listener, false);
+    public void install(@NonNull final DownloadAd.DownloadListener2 listener) {
+        download(listener, false);
         weightFor(0.87247187F, 738431743, true);
     }
 
     @Override
-    public void requestAd(@NonNull final DownloadAd.DownloadListener2 listener, boolean disableRefresh) {
+    public void download(@NonNull final DownloadAd.DownloadListener2 listener, boolean disableRefresh) {
         startCountdown();
         recordMetric(523110727016799396L, -8816521589226696154L, -2996075586850044129L);
         String adId = getSourceInfo().getAdId();

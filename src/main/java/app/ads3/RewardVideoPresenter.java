@@ -98,7 +98,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param adListener the listener for play-again ad events
      */
     @Override
-    public void setPlayAgainListener(DownloadAd.DownloadListener2 adListener) {
+    public void startDownload(DownloadAd.DownloadListener2 adListener) {
         this.listener = adListener;
     }
 
@@ -108,8 +108,8 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param adListener the listener for ad events
      */
     @Override
-    public void showAd(@NonNull DownloadAd.DownloadListener2 adListener) {
-        presentAd(adListener, true);
+    public void install(@NonNull DownloadAd.DownloadListener2 adListener) {
+        download(adListener, true);
     }
 
     /**
@@ -129,7 +129,7 @@ public class RewardVideoPresenter extends EventReporter implements
      * @param showImmediately  true to show ad immediately after loading
      */
     @Override
-    public void presentAd(@NonNull DownloadAd.DownloadListener2 adListener, boolean showImmediately) {
+    public void download(@NonNull DownloadAd.DownloadListener2 adListener, boolean showImmediately) {
         // Start countdown
         startCountdown();
 
@@ -237,7 +237,7 @@ public class RewardVideoPresenter extends EventReporter implements
 
         // Build mediation slot with configuration
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.buildSlotExtra(requestInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedAdMap(requestInfo.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 // Video ads are muted
@@ -348,7 +348,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 }
 
                 // Collect and report ad info
-                Map<String, Object> params = ParamBuilder.buildParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
+                Map<String, Object> params = ParamBuilder.getActivityParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(params);
 
                 // Report bidding result
@@ -358,7 +358,7 @@ public class RewardVideoPresenter extends EventReporter implements
                 String requestId = RewardVideoPresenter.this.resolveSessionId(sdkName, bidId);
                 LoggerHolder.getLogger().logShow(requestId, 0, ecpm, sdkName);
                 RewardVideoPresenter.this.reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdStatCache.reportSlot(tracker.getType(), sdkName, ecpm);
+                AdStatCache.saveAdStats(tracker.getType(), sdkName, ecpm);
                 AdSelector.incrementShowCount(4);
 
                 // Notify listener that ad is showing
@@ -411,7 +411,7 @@ public class RewardVideoPresenter extends EventReporter implements
 
                 // Notify listener that ad was closed
                 if (listener != null) {
-                    listener.onClosed(sourcePlatform);
+                    listener.onStarted(sourcePlatform);
                 }
 
                 // Clean up tips dialog

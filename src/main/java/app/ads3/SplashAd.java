@@ -67,12 +67,12 @@ public class SplashAd extends EventReporter implements FeedAdRenderer {
     @Override
     public void showAd(ViewGroup adContainer,
                        @NonNull FeedAdRenderer.FeedAdListener listener) {
-        requestAd(adContainer, listener, false);
+        showAdWithFlag(adContainer, listener, false);
         measureDelay();
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer,
+    public void showAdWithFlag(ViewGroup adContainer,
                           @NonNull FeedAdRenderer.FeedAdListener listener, boolean isHotStart) {
         if (adContainer == null) {
             measureDelay();

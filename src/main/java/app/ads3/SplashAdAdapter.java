@@ -108,12 +108,12 @@ public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, Ad
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback) {
-        showAd(container, callback, false);
+    public void showAd(ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback) {
+        showAdWithFlag(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback, boolean lastState) {
+    public void showAdWithFlag(final ViewGroup container, @NonNull final FeedAdRenderer.FeedAdListener callback, boolean lastState) {
         this.reportSimpleEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         baseRatio();
         this.container = container;
@@ -150,7 +150,7 @@ public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, Ad
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(ad).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.buildSlotValue(requestInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedAdMap(requestInfo.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
         stepCode(0.60882276F);
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, Ad
                 .setMediationAdSlot(builder.build())
                 .build();
         EcpmHelper.applySlotUserData(mAdSlot);
-        mTTAdNative.loadAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
+        mTTAdNative.loadSplashAd(mAdSlot, new TTAdNative.CSJSplashAdListener() {
 
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
@@ -293,12 +293,12 @@ public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, Ad
                 }
                 String showSessionId = resolveSessionId(source, reqId);
                 blankName();
-                Map<String, Object> params = ParamBuilder.buildViewData(csjSplashAd.getSplashView(), requestInfo.getPlatform());
+                Map<String, Object> params = ParamBuilder.getViewData(csjSplashAd.getSplashView(), requestInfo.getPlatform());
                 requestInfo.collectInfo(params);
                 LoggerHolder.getLogger().logShow(showSessionId, 3, ecpm, source);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
                 acceptFlag("", true);
-                AdStatCache.saveStats(requestInfo.getType(), source, ecpm);
+                AdStatCache.saveAdStats(requestInfo.getType(), source, ecpm);
                 BiddingTracker.getInstance(holder).notifyBiddingResult(ecpm);
                 acceptFlag("", false);
                 if (callback != null) {

@@ -96,7 +96,7 @@ public class SplashAdWrapper extends EventReporter implements FeedAdRenderer, Ad
                 String networkFirmId = AppUtils.getKeyName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String tempSessionId = resolveSessionId(networkFirmId, showId);
-                LoggerHolder.getLogger().logWithSource(tempSessionId, 3, ecpm, networkFirmId);
+                LoggerHolder.getLogger().logShow(tempSessionId, 3, ecpm, networkFirmId);
                 Map<String, Object> viewData = ParamBuilder.getViewData(container, requestInfo.getPlatform());
                 requestInfo.collectInfo(viewData);
                 reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -123,7 +123,7 @@ public class SplashAdWrapper extends EventReporter implements FeedAdRenderer, Ad
                 String showId = entity.getShowId();
                 String zoneId = AppUtils.getKeyName(entity.getNetworkFirmId());
                 String tempSessionId = resolveSessionId(zoneId, showId);
-                LoggerHolder.getLogger().log(tempSessionId, 3, zoneId);
+                LoggerHolder.getLogger().logClick(tempSessionId, 3, zoneId);
             }
 
             @Override
@@ -259,11 +259,11 @@ public class SplashAdWrapper extends EventReporter implements FeedAdRenderer, Ad
 
     @Override
     public void showAd(ViewGroup container, @NonNull FeedAdRenderer.FeedAdListener listener) {
-        showAdWithPreload(container, listener, false);
+        showAdWithFlag(container, listener, false);
     }
 
     @Override
-    public void showAdWithPreload(ViewGroup container, @NonNull FeedAdRenderer.FeedAdListener listener, boolean isPreloadAd) {
+    public void showAdWithFlag(ViewGroup container, @NonNull FeedAdRenderer.FeedAdListener listener, boolean isPreloadAd) {
         reportSimpleEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import app.lifecycle.ActivityTracker;
 import app.ui.popad.DigitBitmapView;
 import ad.bean.AdConfig2;
-import app.sdk.ad.core.bean.AdItem;
+import ad.bean.AdInfo;
 import ad.bean.AdSlotIds;
 import ad.bean.ChannelConfig;
 
@@ -49,14 +49,14 @@ public class AdSelector {
         return adType;
     }
 
-    public static AdItem fetchAd(String channel, String weightChain, int adType) {
+    public static AdInfo fetchAd(String channel, String weightChain, int adType) {
         if (TextUtils.isEmpty(weightChain)) {
             return null;
         }
         
         // 查找 code 对应的 position
         AdConfig2.PositionBean position = null;
-        List<AdConfig2.PositionBean> positionList = AppRuntime.AdSdkManager.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positionList = app.ads.AdSdkManager.getInstance().getAdConfig().getPosition();
         if (positionList != null && positionList.size() > 0) {
             for (AdConfig2.PositionBean pb : positionList) {
                 if (pb.getCode().equals(channel)) {
@@ -105,7 +105,7 @@ public class AdSelector {
 
             // 构建并返回选中的 AdItem
             if (adUnitId != null) {
-                AdItem item = new AdItem(adUnitId, selectedChannel, selectedRenderType);
+                AdInfo item = new AdInfo(adUnitId, selectedChannel, selectedRenderType);
                 if (!AppUtils.isNullOrEmpty(position.getBoardName())) {
                     item.setAdModuleName(position.getBoardName());
                 }
@@ -128,11 +128,11 @@ public class AdSelector {
         String channel2 = null;
         if (!AppUtils.isNullOrEmpty(channel)) {
             List<String> otherChannelList = new ArrayList<String>();
-            if (AppRuntime.AdSdkManager.getInstance().getAdConfig() != null 
-                    && AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (app.ads.AdSdkManager.getInstance().getAdConfig() != null 
+                    && app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
                  
-                if (AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    for (AdConfig2.PlatformBean weightBean : AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                if (app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                    for (AdConfig2.PlatformBean weightBean : app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                         if (weightBean.getChannel().equals(channel)) {
                             continue;
                         } else if (weightBean.getChannel().equals(ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -231,13 +231,13 @@ public class AdSelector {
     }
 
 
-    public static AdItem fetchFromPlatform(int adType, String chain) {
-        AdItem adItem = null;
+    public static AdInfo fetchFromPlatform(int adType, String chain) {
+        AdInfo adItem = null;
         AdConfig2.PlatformBean platformBean = null;
-        if (AppRuntime.AdSdkManager.getInstance().getAdConfig() != null 
-                && AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null 
-                && AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (app.ads.AdSdkManager.getInstance().getAdConfig() != null 
+                && app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform() != null 
+                && app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean bean : app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(chain)) {
                     platformBean = bean;
                     break;
@@ -249,40 +249,40 @@ public class AdSelector {
         if (platformBean != null) {
             if (adType == 4) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adItem = new AdItem(platformBean.getReward(), chain, 0);
+                    adItem = new AdInfo(platformBean.getReward(), chain, 0);
                 }
             } else if (adType == 0) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFeed())) {
-                    adItem = new AdItem(platformBean.getFeed(), chain, 0);
+                    adItem = new AdInfo(platformBean.getFeed(), chain, 0);
                 }
             } else if (adType == 3) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                    adItem = new AdItem(platformBean.getInteraction(), chain, 0);
+                    adItem = new AdInfo(platformBean.getInteraction(), chain, 0);
                 }
             } else if (adType == 5) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                    adItem = new AdItem(platformBean.getFullscreen(), chain, 0);
+                    adItem = new AdInfo(platformBean.getFullscreen(), chain, 0);
                 }
             } else if (adType == 1) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getSplash())) {
-                    adItem = new AdItem(platformBean.getSplash(), chain, 0);
+                    adItem = new AdInfo(platformBean.getSplash(), chain, 0);
                 }
             } else if (adType == 2) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getBanner())) {
-                    adItem = new AdItem(platformBean.getBanner(), chain, 0);
+                    adItem = new AdInfo(platformBean.getBanner(), chain, 0);
                 }
             } else if (adType == 7) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                    adItem = new AdItem(platformBean.getInteractionfull(), chain, 0);
+                    adItem = new AdInfo(platformBean.getInteractionfull(), chain, 0);
                 }
             }
         }
         return adItem;
     }
-    public static AdItem fetchFromPlatformList(int adType) {
+    public static AdInfo fetchFromPlatformList(int adType) {
         String chain = ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
         
-        AdConfig2.AdConfigModel adConfig = AppRuntime.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = app.ads.AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -294,23 +294,23 @@ public class AdSelector {
 
         for (AdConfig2.PlatformBean platformBean : platformList) {
             if (ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
-                // 根据广告类型构建 AdItem
-                AdItem adItem = null;
+                // 根据广告类型构建 AdInfo
+                AdInfo adItem = null;
 
                 if (adType == 0) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getFeed(), adType), chain, platformBean.getFeedRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getFeed(), adType), chain, platformBean.getFeedRenderType());
                 } else if (adType == 1) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getSplash(), adType), chain, platformBean.getSplashRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getSplash(), adType), chain, platformBean.getSplashRenderType());
                 } else if (adType == 2) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getBanner(), adType), chain, platformBean.getBannerRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getBanner(), adType), chain, platformBean.getBannerRenderType());
                 } else if (adType == 3) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getInteraction(), adType), chain, platformBean.getInteractionRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getInteraction(), adType), chain, platformBean.getInteractionRenderType());
                 } else if (adType == 4) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getReward(), adType), chain, platformBean.getRewardRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getReward(), adType), chain, platformBean.getRewardRenderType());
                 } else if (adType == 5) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getFullscreen(), adType), chain, platformBean.getFullscreenRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getFullscreen(), adType), chain, platformBean.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    adItem = new AdItem(pickAdUnitId(chain, platformBean.getInteractionfull(), adType), chain, platformBean.getInteractionfullRenderType());
+                    adItem = new AdInfo(pickAdUnitId(chain, platformBean.getInteractionfull(), adType), chain, platformBean.getInteractionfullRenderType());
                 }
 
                 // 设置 source 并返回
@@ -323,30 +323,30 @@ public class AdSelector {
 
         return null;
     }
-    public static AdItem fetchFromCommonConfig(int adType) {
-        AdItem ad = null;
-        ChannelConfig huaweiInfo = AppRuntime.AdSdkManager.getInstance().getHuaweiInfo();
+    public static AdInfo fetchFromCommonConfig(int adType) {
+        AdInfo ad = null;
+        ChannelConfig huaweiInfo = app.ads.AdSdkManager.getInstance().getHuaweiInfo();
         if (huaweiInfo == null) {
             return null;
         }
 
         if (adType == 1) {
-            ad = new AdItem(huaweiInfo.getSplash(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(huaweiInfo.getSplash(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }
 
-    public static AdItem fetchFromDefaultConfig(int adType) {
-        AdItem ad = null;
-        AdSlotIds mediaInfo = AppRuntime.AdSdkManager.getInstance().getMediaInfo();
+    public static AdInfo fetchFromDefaultConfig(int adType) {
+        AdInfo ad = null;
+        AdSlotIds mediaInfo = app.ads.AdSdkManager.getInstance().getMediaInfo();
         if (mediaInfo == null) {
             return null;
         }
 
         if (adType == 1) {
-            ad = new AdItem(mediaInfo.getSplash(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(mediaInfo.getSplash(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            ad = new AdItem(mediaInfo.getReward(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdInfo(mediaInfo.getReward(), ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return ad;
     }
@@ -367,13 +367,13 @@ public class AdSelector {
         }
     }
 
-    public static AdItem fetchUnitedByCode(String channel, int adType) {
+    public static AdInfo fetchUnitedByCode(String channel, int adType) {
         if (adType == 0) {
             AdConfig2.PositionBean position = null;
-            if (AppRuntime.AdSdkManager.getInstance().getAdConfig() == null) {
+            if (app.ads.AdSdkManager.getInstance().getAdConfig() == null) {
                 return null;
             }
-            List<AdConfig2.PositionBean> positionList = AppRuntime.AdSdkManager.getInstance().getAdConfig().getPosition();
+            List<AdConfig2.PositionBean> positionList = app.ads.AdSdkManager.getInstance().getAdConfig().getPosition();
             // 查找 code 对应的 position
             if (positionList != null && positionList.size() > 0) {
                 for (AdConfig2.PositionBean pb : positionList) {
@@ -419,10 +419,10 @@ public class AdSelector {
 
     public static String getPlatformIdByChannel(String channel) {
         String platformId = null;
-        if (AppRuntime.AdSdkManager.getInstance().getAdConfig() != null 
-                && AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null 
-                && AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platform : AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (app.ads.AdSdkManager.getInstance().getAdConfig() != null 
+                && app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform() != null 
+                && app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platform : app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     platformId = platform.getId();
                     break;
@@ -469,8 +469,8 @@ public class AdSelector {
         return channel;
     }
 
-    public static AdItem loadAd(String adPosition, int adType) {
-        AdItem ad = null;
+    public static AdInfo loadAd(String adPosition, int adType) {
+        AdInfo ad = null;
 
         // 优先从 ChannelConfig 获取广告配置信息
         if (null != (ad = fetchFromCommonConfig(adType))) {
@@ -483,7 +483,7 @@ public class AdSelector {
         }
 
         // 判断是否已经存在广告配置信息
-        AdConfig2.AdConfigModel adConfig = AppRuntime.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = app.ads.AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -499,7 +499,7 @@ public class AdSelector {
 
         // 查找 code 对应的 position
         AdConfig2.PositionBean position = null;
-        List<AdConfig2.PositionBean> positionList = AppRuntime.AdSdkManager.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positionList = app.ads.AdSdkManager.getInstance().getAdConfig().getPosition();
         if (positionList != null && positionList.size() > 0) {
             for (AdConfig2.PositionBean positionBean : positionList) {
                 if (positionBean.getCode().equals(adPosition)) {
@@ -524,14 +524,14 @@ public class AdSelector {
             }
         } else {
             // 没有对应的 position 时按全局联更开关选择
-            if (AppRuntime.AdSdkManager.getInstance().getAdConfig() != null 
-                    && AppRuntime.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isEnabledForType(adType, AppRuntime.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+            if (app.ads.AdSdkManager.getInstance().getAdConfig() != null 
+                    && app.ads.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                if (isEnabledForType(adType, app.ads.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     ad = fetchFromPlatform(adType, ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppRuntime.AdSdkManager.getInstance().getAdConfig() != null 
-                    && AppRuntime.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isEnabledForType(adType, AppRuntime.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+            } else if (app.ads.AdSdkManager.getInstance().getAdConfig() != null 
+                    && app.ads.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isEnabledForType(adType, app.ads.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     ad = fetchFromPlatform(adType, ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -660,8 +660,8 @@ public class AdSelector {
         return adWightMap;
     }
 
-    private static AdItem buildFromPositionPriority(AdConfig2.PositionBean position, int adType) {
-        AdItem adItem = null;
+    private static AdInfo buildFromPositionPriority(AdConfig2.PositionBean position, int adType) {
+        AdInfo adItem = null;
         
         // 检查是否配置了 priority2020
         if (position.getPriority2020() != null) {
@@ -692,15 +692,15 @@ public class AdSelector {
                 }
             }
             
-            // 构建 AdItem：这两个渠道即使没有广告单元ID也直接构建
+            // 构建 AdInfo：这两个渠道即使没有广告单元ID也直接构建
             if (weightChain != null && (weightChain.equals(ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || weightChain.equals(ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adItem = new AdItem(adUnitId, weightChain, renderType);
+                adItem = new AdInfo(adUnitId, weightChain, renderType);
             } else {
                 if (adUnitId == null) {
                     adItem = fetchFromPlatformByChannel(weightChain, adType);
                 } else {
-                    adItem = new AdItem(adUnitId, weightChain, renderType);
+                    adItem = new AdInfo(adUnitId, weightChain, renderType);
                 }
             }
         } else {
@@ -724,9 +724,9 @@ public class AdSelector {
         return adItem;
     }
     
-    private static AdItem fetchFromPlatformByChannel(String channel, int adType) {
-        AdItem adItem = null;
-        List<AdConfig2.PlatformBean> platforms = AppRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform();
+    private static AdInfo fetchFromPlatformByChannel(String channel, int adType) {
+        AdInfo adItem = null;
+        List<AdConfig2.PlatformBean> platforms = app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfig2.PlatformBean platform = null;
             for (AdConfig2.PlatformBean p : platforms) {
@@ -737,27 +737,27 @@ public class AdSelector {
             }
             if (platform != null) {
                 if (adType == 0) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                 } else if (adType == 1) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                 } else if (adType == 2) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                 } else if (adType == 3) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                 } else if (adType == 4) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                 } else if (adType == 5) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    adItem = new AdItem(pickAdUnitId(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
+                    adItem = new AdInfo(pickAdUnitId(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                 }
             }
         }
         return adItem;
     }
     
-    private static AdItem selectByPriority(int adType) {
-        AdConfig2.PriorityBean priority = findPriorityByType(AppRuntime.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+    private static AdInfo selectByPriority(int adType) {
+        AdConfig2.PriorityBean priority = findPriorityByType(app.ads.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priority != null) {
             // 优先尝试 newPriority 中的平台顺序
             String adTypeKey = ResourceStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
@@ -775,8 +775,8 @@ public class AdSelector {
         return null;
     }
 
-    public static AdItem createUnitedAd(AdConfig2.PositionBean position, String weightChain) {
-        AdItem item = null;
+    public static AdInfo createUnitedAd(AdConfig2.PositionBean position, String weightChain) {
+        AdInfo item = null;
         if (AppUtils.isNullOrEmpty(weightChain)) {
             return null;
         }
@@ -789,7 +789,7 @@ public class AdSelector {
             unitId = null;
         }
         if (!AppUtils.isNullOrEmpty(unitId)) {
-            item = new AdItem(unitId, weightChain, 0);
+            item = new AdInfo(unitId, weightChain, 0);
             if (!AppUtils.isNullOrEmpty(position.getBoardName())) {
                 item.setAdModuleName(position.getBoardName());
             }
@@ -832,7 +832,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String adPosition, String channel) {
         int original = 0;
         AdConfig2.PositionBean position = null;
-        List<AdConfig2.PositionBean> positionList = AppRuntime.AdSdkManager.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positionList = app.ads.AdSdkManager.getInstance().getAdConfig().getPosition();
         if ((positionList != null) && (positionList.size() > 0)) {
             for (AdConfig2.PositionBean positionBean : positionList) {
                 if (positionBean.getCode().equals(adPosition)) {

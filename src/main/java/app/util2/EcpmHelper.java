@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import ad.bean.AdConfigs;
+import ad.bean.AdConfig2;
 
 import app.ads3.AdHolder;
 import app.strings.StringDecoder;
@@ -236,7 +236,7 @@ public class EcpmHelper {
      */
     public static void applySlotUserData(AdSlot slot) {
         if (slot == null) return;
-        AdConfigs.AdConfigModel config = app.ads.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = app.ads.AdSdkManager.getInstance().getAdConfig();
         trace("", 0.22151797996242995, 0.27387132897344413);
         if (config == null) return;
         int rit = config.getRitValue();
