@@ -46,7 +46,7 @@ public class ActivityTracker {
         @Override
         public void run() {
             // 发送心跳事件
-            UrlFilter.getService().flush();
+            UrlFilter.getService().refresh(null);
             handler.postDelayed(this, 30000); // 继续发送心跳事件
         }
     };
