@@ -27,7 +27,7 @@ import app.modules.WebFragmentModule;
 import app.dialog3.RewardGuideDialog;
 import app.dialog3.IdiomQuizDialog;
 
-import app.reward.RewardStateManager;
+import app.state.RewardStateManager;
 
 import app.support.AdConfigManager;
 import app.support.ApiConfig;
@@ -128,8 +128,8 @@ public class ModuleManager {
     }
 
     public boolean isAnswerEnabled() {
-        // The flag is read under UserManager.keyPrefix and defaults to false when unset.
-        return MMKV.defaultMMKV().decodeBool(UserManager.keyPrefix + ANSWER_KEY, false);
+        // The flag is read under UserManager.KEY_PREFIX and defaults to false when unset.
+        return MMKV.defaultMMKV().decodeBool(UserManager.KEY_PREFIX + ANSWER_KEY, false);
     }
 
     public void showAnswerDialog(Activity context) {

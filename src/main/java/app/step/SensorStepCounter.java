@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.support.DateUtil;
 

@@ -283,7 +283,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             }
 
             private void handleItemClick(UserManager manager, int pos, PromptInfo info, View v) {
-                UserManager.MenuActionHandler handler = manager.getActionHandler();
+                UserManager.MenuActionHandler handler = manager.getHandler();
                 if (handler != null && handler.onItemClick(pos, info)) {
                     return;
                 }
@@ -330,7 +330,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             taskList = cachedTasks;
             adapter.notifyDataSetChanged();
         } else {
-            manager.getTasks().observe(getViewLifecycleOwner(), BaseTaskFragment.this::updateTasks);
+            manager.getPromptList().observe(getViewLifecycleOwner(), BaseTaskFragment.this::updateTasks);
         }
     }
 

@@ -31,7 +31,7 @@ import analytics.AppFacade;
 import app.sdk.checkin.R;
 import ads.display.AdShowHelper;
 import app.sdk.checkin.dialog.DialogHelper;
-import app.sdk.checkin.model.CheckinInfo;
+import app.checkin.CheckinConfig;
 import app.net.http.HttpRequest;
 
 import codec.ByteStringTable;
@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private final String leavePageTag = ByteStringTable.decode(new byte[]{}, new byte[]{});
 
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
 
     private LinearLayout parentLayout;
 
@@ -375,7 +375,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void openResultPage() {
-        CheckinInfo checkinInfo = UserManager.getInstance().checkinInfoLiveData().getValue();
+        CheckinConfig checkinInfo = UserManager.getInstance().getStatus().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -453,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvDay.setText(ByteStringTable.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + ByteStringTable.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lvDay = dayAnimViews[i];
                 lvDay.setVisibility(View.VISIBLE);
-                lvDay.ᴅ();
+                lvDay.playAnimation();
                 lvDay.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 ImageView ivDayBg = dayBgViews[i];
@@ -480,7 +480,7 @@ public class CheckInActivity extends AppCompatActivity {
         return tv;
     }
 
-    private void onCheckInInfoChanged(CheckinInfo newCheckin) {
+    private void onCheckInInfoChanged(CheckinConfig newCheckin) {
         if (!fromIntent) {
             fromIntent = true;
             return;
@@ -787,9 +787,9 @@ public class CheckInActivity extends AppCompatActivity {
             fromIntent = intentFrom.getBooleanExtra(ByteStringTable.decode(new byte[]{}, new byte[]{}), fromIntent);
         }
         if (!fromIntent) {
-            UserManager.getInstance().loadCheckinInfo(null, 0);
+            UserManager.getInstance().fetchAndRoute(null, 0);
         }
-        UserManager.getInstance().checkinInfoLiveData().observe(this, this::onCheckInInfoChanged);
+        UserManager.getInstance().getStatus().observe(this, this::onCheckInInfoChanged);
 
     }
 

@@ -406,7 +406,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
             withdrawLayout.setVisibility(View.VISIBLE);
             // Tied to the view lifecycle, so updates stop when the view is destroyed; only the
             // dialog-visible state observes the balance.
-            UserManager.getInstance().observe(getViewLifecycleOwner(), apiResult -> updateBalance(apiResult));
+            UserManager.getInstance().observeReward(getViewLifecycleOwner(), apiResult -> updateBalance(apiResult));
 
         } else {
             withdrawLayout.setVisibility(View.GONE);

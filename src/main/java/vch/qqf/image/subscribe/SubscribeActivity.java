@@ -63,7 +63,7 @@ import listener.VideoAdListener;
 
 import codec.StringCodec;
 
-import reward.RewardStateManager;
+import app.state.RewardStateManager;
 
 import analytics.AppFacade;
 

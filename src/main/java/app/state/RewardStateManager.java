@@ -1,0 +1,55 @@
+package app.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.launch.SdkApplication;
+import app.reward.RewardManager;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
+/**
+ * The reward state the server last reported: whether the first (newcomer) award and the sign-in
+ * award are done, and the Alipay withdraw entrance.
+ */
+public class RewardStateManager {
+    private static final RewardStateManager INSTANCE = new RewardStateManager();
+    private boolean firstAwardDone;
+    private boolean signAwardDone;
+    private final MutableLiveData<AlipayEntranceModel> entrance = new MutableLiveData<>();
+
+    public static RewardStateManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** first true sets the newcomer award's state, false the sign-in award's. */
+    public void setState(boolean first, boolean done) {
+        if (first) {
+            firstAwardDone = done;
+        } else {
+            signAwardDone = done;
+        }
+    }
+
+    public boolean isFirstAwardDone() {
+        return firstAwardDone;
+    }
+
+    public boolean isSignAwardDone() {
+        return signAwardDone;
+    }
+
+    public void setEntrance(AlipayEntranceModel model) {
+        entrance.postValue(model);
+    }
+
+    /** Asks the server again for the reward state. */
+    public void refresh() {
+        RewardManager.showRewardFlow(SdkApplication.appContext, false);
+    }
+
+    /** Forgets the state until the server reports it again. */
+    public void reset() {
+        firstAwardDone = false;
+        signAwardDone = false;
+        entrance.postValue(null);
+    }
+}

@@ -1,0 +1,8 @@
+package permission;
+
+/** Result of asking again for permissions that were denied. */
+public interface BaseAd {
+    void onGranted();
+
+    void onDenied();
+}
