@@ -130,7 +130,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		webView = (SwipeWebView) findViewById(R.id.tbsWebview);
 
-		webViewHelper = new JsBridge(getActivity(), webView);
+		webViewHelper = new JsBridge(getHostActivity(), webView);
 
 		urlHandlers.add(new HttpBridge());
 		webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
@@ -501,12 +501,12 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void updateWebViewState(boolean requestPull, String url) {
+	public void handleJsResult(boolean requestPull, String url) {
 		LogHelper.logValue(webView, requestPull, url);
 	}
 
 	@Override
-	public void onReloadRequested() {
+	public void onPageReady() {
 		if (!reloadPending) {
 			reloadPending = true;
 			runOnUiThread(new Runnable() {
@@ -519,7 +519,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void sendEventToWeb(String s, String s1) {
+	public void dispatchJsEvent(String s, String s1) {
 		LogHelper.logPair(webView, s, s1);
 	}
 
@@ -527,7 +527,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	 * 处理广告事件
 	 */
 	@Override
-	public void handleAdAction(int adType, String param) {
+	public void onAdConfigReceived(int adType, String param) {
 		if (adType == 1) {
 			if (!AppUtils.isNullOrEmpty(param)) {
 				try {
@@ -735,12 +735,12 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 
 
 	@Override
-	public void onWebViewPause() {
+	public void onLogStart() {
 		LogHelper.logStart(webView);
 	}
 
 	@Override
-	public void onWebViewResume() {
+	public void onLogEnd() {
 		LogHelper.logEnd(webView);
 	}
 
@@ -750,13 +750,18 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public Activity getActivity() {
+	public Activity getHostActivity() {
 		return this;
 	}
 
 	public void checkUsageAccess(ShareConfig shareConfig) {
 		this.shareConfig = shareConfig;
 		UsageAccessHelper.checkForegroundUsage(shareConfig, this);
+	}
+
+	@Override
+	public Activity getCurrentActivity() {
+		return this;
 	}
 
 	@Override
@@ -780,7 +785,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void updatePageConfig(String data) {
+	public void updateWebConfig(String data) {
 		if (AppUtils.isNullOrEmpty(data)) {
 			return;
 		}

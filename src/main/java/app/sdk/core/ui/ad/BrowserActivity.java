@@ -64,7 +64,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import browser.BrowserCallback;
+import callback.BrowserCallback;
 
 import app.ads.AdSdkManager;
 
@@ -820,12 +820,12 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
   }
 
   @Override
-  public void onWebViewResume() {
+  public void onLogStart() {
     LogHelper.logStart(webView);
   }
 
   @Override
-  public void onWebViewPause() {
+  public void onLogEnd() {
     LogHelper.logEnd(webView);
   }
 

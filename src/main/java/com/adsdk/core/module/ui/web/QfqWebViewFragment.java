@@ -644,7 +644,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     @Override
-    public void runScript(String mJsName, int param) {
+    public void invokeJsCallback(String mJsName, int param) {
         final String script = u779.u4fd.㒌(new byte[]{}, new byte[]{}) + mJsName + u779.u4fd.㒌(new byte[]{}, new byte[]{}) + param + u779.u4fd.㒌(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -655,11 +655,11 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     @Override
-    public void onMessage(String message) {
+    public void updateWebConfig(String message) {
     }
 
     @Override
-    public void onCallbackResult(int result, String data) {
+    public void onAdConfigReceived(int result, String data) {
         if (result == 1) {
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
@@ -720,17 +720,17 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     @Override
-    public void onLogValue(boolean isList, String content) {
+    public void handleJsResult(boolean isList, String content) {
         LogHelper.logValue(webView, isList, content);
     }
 
     @Override
-    public void onLogPair(String key, String value) {
+    public void dispatchJsEvent(String key, String value) {
         LogHelper.logPair(webView, key, value);
     }
 
     @Override
-    public void onBridgeReady() {
+    public void onPageReady() {
         if (!webViewActive) {
             webViewActive = true;
             if (reloadCount > 0) {
@@ -756,7 +756,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
