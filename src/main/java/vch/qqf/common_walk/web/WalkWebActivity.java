@@ -1,35 +1,23 @@
 package vch.qqf.common_walk.web;
 
-import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.step.SensorStepCounter;
 import app.step.StepCountManager;
 
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import walk.WalkJsBridge;
+
 /**
- * The walk page: loads the url handed over under ext_webView_from_url, and while it is open the
- * step sensor feeds today's steps.
+ * 走路页面：页面通过 DRQFQ 调用步数相关的方法；页面打开时计步传感器为今天的步数计数
  */
-public class WalkWebActivity extends AppCompatActivity {
-    protected WebView webView;
+public class WalkWebActivity extends MyCommonWebActivity {
     private final SensorStepCounter.StepListener stepListener =
             steps -> StepCountManager.getInstance().updateSteps(getApplicationContext(), steps);
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        String url = getIntent().getStringExtra("ext_webView_from_url");
-        if (url != null) {
-            webView.loadUrl(url);
-        }
+    public void setupWebView() {
+        super.setupWebView();
+        getWebView().addJavascriptInterface(new WalkJsBridge(this, null), "DRQFQ");
         SensorStepCounter.getInstance().register(this);
         SensorStepCounter.getInstance().addListener(stepListener);
     }
@@ -38,14 +26,5 @@ public class WalkWebActivity extends AppCompatActivity {
     protected void onDestroy() {
         SensorStepCounter.getInstance().removeListener(stepListener);
         super.onDestroy();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
     }
 }
