@@ -347,7 +347,7 @@ public class SensorsDataHelper {
         logTiming(0.07538867f);
         report.setEventName(event);
         report.setSensorData(dataValue);
-        UrlFilter.getService().submit(report);
+        UrlFilter.getService().handleResponse(report);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aiedit.CipherUtil;
+import app.media.aiedit.CipherUtil;
 
 import app.net.http.HttpRequest;
 
@@ -144,6 +144,6 @@ public class BgImageFragment extends BaseFragment {
         mRvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 }
