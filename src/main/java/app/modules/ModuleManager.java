@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ad.bean.RemoteConfig;
+import ad.bean.AdTemplate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleManager {
     private static final String TAG = "";
     private static final ModuleManager INSTANCE = new ModuleManager();
-    private RemoteConfig navigationConfig;
-    private RemoteConfig.BottomNavigationList navigationList;
+    private AdTemplate navigationConfig;
+    private AdTemplate.BottomNavigationList navigationList;
     private ModuleFactory moduleFactory;
     private boolean useChannel;
     private Method reflectMethod;
@@ -97,7 +97,7 @@ public class ModuleManager {
         return module;
     }
 
-    private int resolveDefaultIndex(RemoteConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AdTemplate.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> moduleList = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         int defaultIndexV2 = bottomNavigationList.getDefaultIndexV2();
@@ -147,18 +147,18 @@ public class ModuleManager {
         }
     }
 
-    public RemoteConfig getNavigationConfig() {
+    public AdTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = ConfigHolder.getStore().getRemoteConfig();
         }
         return navigationConfig;
     }
 
-    public void setBottomNavigationList(RemoteConfig.BottomNavigationList list) {
+    public void setBottomNavigationList(AdTemplate.BottomNavigationList list) {
         navigationList = list;
     }
 
-    public RemoteConfig.BottomNavigationList selectNavigationList(RemoteConfig remoteConfig) {
+    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate remoteConfig) {
         if (remoteConfig == null) {
             return null;
         }
@@ -167,9 +167,9 @@ public class ModuleManager {
             return remoteConfig.getBottomNavigationList();
         }
         String channel = AppFacade.getPlatform();
-        List<RemoteConfig.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
+        List<AdTemplate.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (RemoteConfig.BottomNavigationList list : channelNavigationList) {
+            for (AdTemplate.BottomNavigationList list : channelNavigationList) {
                 List<String> channelList = list.getChannel();
                 if (channelList != null && channelList.contains(channel)) {
                     return list;
@@ -222,7 +222,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$image().loadInto(moduleMap);
         modules = new ArrayList<>();
         if (navigationList == null) {
-            RemoteConfig configStore = getNavigationConfig();
+            AdTemplate configStore = getNavigationConfig();
             navigationList = selectNavigationList(configStore);
         }
         if (navigationList != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.launch.checkin.CheckInFragment;
+import app.checkin.ui.FragmentFactory;
 
 import app.codec.ByteStringTable;
 
@@ -16,6 +16,6 @@ public class TabFragmentModule extends QfqFragmentModule {
         Bundle extras = new Bundle();
         extras.putInt(ByteStringTable.decode(new byte[]{}, new byte[]{}), 65);
         extras.putInt(ByteStringTable.decode(new byte[]{}, new byte[]{}), 65);
-        return CheckInFragment.newInstance(extras);
+        return FragmentFactory.newInstance(extras);
     }
 }

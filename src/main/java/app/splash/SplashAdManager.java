@@ -26,7 +26,7 @@ import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
 import app.splash2.SplashActivity;
 import sdk.startup.SdkInitializer;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -242,7 +242,7 @@ public class SplashAdManager {
         int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AppFacade.getNavBarHeight(activity) - container.getPaddingBottom();
         String.format(ByteStringTable.decode(new byte[]{}, new byte[]{}), pos,
                 adCode, adHeight);
-        AdConfig3 adConfig = new AdConfig3.Builder()
+        AdContext adConfig = new AdContext.Builder()
                 .adCode(pos)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(isSplash)

@@ -45,7 +45,7 @@ import setup.SdkConfig;
 
 import callback.SplashCallback;
 
-import cache.LoginCache;
+import login.LoginCache;
 
 import app.ads.AdSdkManager;
 

@@ -21,7 +21,7 @@ import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
-import ad.bean.RemoteConfig;
+import ad.bean.AdTemplate;
 import app.launch.AppResources;
 import app.net.http.HttpRequest;
 import app.splash.ActivityNavigator;
@@ -378,7 +378,7 @@ public class SdkInitializer {
     public String resolveWeChatAppId(Context context){
         String appId = config.getWeChatAppId();
         if(TextUtils.isEmpty(appId)){
-            RemoteConfig remoteConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate remoteConfig = ModuleManager.getInstance().getNavigationConfig();
             if(remoteConfig != null){
                 appId = remoteConfig.getWeChatAppID();
                 config.setWeChatAppId(appId);

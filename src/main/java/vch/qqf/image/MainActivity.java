@@ -21,7 +21,7 @@ import app.ads4.AppInfo;
 import app.ads4.FlowManager;
 import app.image.router.AppConfig;
 import app.imagepicker.ImageSelectHelper;
-import app.media.aiedit.ImageResultListener;
+import app.media.aiedit.CipherUtil;
 import app.reward.RewardManager;
 import app.splash.SplashAdManager;
 import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
@@ -119,7 +119,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void openCamera() {
         // The request code is 1999, and the listener is created with mode 1.
-        ImageSelectHelper.checkPermissionAndOpen(this, 1999, new ImageResultListener(this, 1));
+        ImageSelectHelper.checkPermissionAndOpen(this, 1999, new CipherUtil(this, 1));
         sendMetric(4834239611367245070L, "ythwgi", 8265726362856148736L, 0.09670984110007186);
     }
 
