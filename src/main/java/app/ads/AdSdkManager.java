@@ -251,7 +251,7 @@ public class AdSdkManager {
     private void initCompliance() {
         uploadDeviceInfo(getStoredOaid());
 
-        AdSdk.getBannerAd().init(application, null);
+        AdSdk.getBannerAd().startSecurityCheck(application, null);
     }
 
     private void initPlatformSdk() {

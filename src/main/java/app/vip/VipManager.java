@@ -17,12 +17,12 @@ import app.image.router.ImageIntentRouter;
 
 import app.reward.RewardManager;
 
-import dialog.KeyValueStore;
+import store.KeyValueStore;
 
 import config.RemoteConfig;
 
 import app.support.ApiConfig;
-import support.DateUtil;
+import app.support.DateUtil;
 
 import app.ads4.AppInfo;
 
@@ -63,7 +63,7 @@ public class VipManager {
             vipPending = true;
             if (!z2) {
                 dummyFloat(false, 6564084367946083567L, 958558415);
-                KeyValueStore.getInstance().showPrompt(activity, "app启动跳转", true, obj -> {
+                KeyValueStore.getInstance().handleResult(activity, "app启动跳转", true, obj -> {
                     // A Boolean true result means the prompt handled the launch itself, so the
                     // subscription page is skipped.
                     if (obj instanceof Boolean && (Boolean) obj) {
@@ -76,7 +76,7 @@ public class VipManager {
                 return;
             }
             // On the very first launch the remote config decides whether the VIP page opens.
-            KeyValueStore.getInstance().showPrompt(activity, "app启动跳转", true, obj -> {
+            KeyValueStore.getInstance().handleResult(activity, "app启动跳转", true, obj -> {
                 if (obj instanceof Boolean && (Boolean) obj) {
                     return;
                 }
