@@ -61,7 +61,7 @@ import payment.PayManager;
 
 import listener.VideoAdListener;
 
-import codec.StringCodec;
+import config.RemoteConfig;
 
 import app.state.RewardStateManager;
 
@@ -235,7 +235,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) { // 广告免费试用
             // 按配置决定免费次数
-            StringCodec.getInstance().decodeAsync(object -> applyFreeCount(object));
+            RemoteConfig.getInstance().fetchConfig(object -> applyFreeCount(object));
         } else { // 显示关闭按钮
             closeImage.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // The discount config is decoded asynchronously. The option list is built only once it
         // arrives, and it is built even when it arrives as null.
-        StringCodec.getInstance().decodeAsync(json -> applyDiscounts(data, json));
+        RemoteConfig.getInstance().fetchConfig(json -> applyDiscounts(data, json));
     }
 
     /**
@@ -697,7 +697,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             trackEvent("pay_success", "订单支付成功->" + payTypeLabel, true);
             trackEvent("pay_money", money, false);
 
-            RewardStateManager.getInstance().reset();
+            RewardStateManager.getInstance().refresh();
 
             finish();
         } else {

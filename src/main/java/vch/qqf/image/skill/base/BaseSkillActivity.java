@@ -118,8 +118,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         // The pay dialog shows only when payment is on, the user is not logged in and is not VIP.
         // getSkillType() is still -1 unless setSkillType ran before this.
-        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isLoggedIn()) {
-            if (!VipManager.getInstance().isVip()) {
+        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isDialogVisible()) {
+            if (!VipManager.getInstance().isImageVip()) {
                 ImageIntentRouter.getInstance().showPayDialog(
                         this,
                         "功能使用跳转",
@@ -149,12 +149,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         builder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
 
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
                             loadingDialog.dismiss();
                         }
                     }
@@ -174,11 +174,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             private void applyScale(ImageView imageView) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
 
                             loadingDialog.dismiss();
                         }
@@ -253,9 +253,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         if(AppInfo.isPayEnabled()) {
 
-            if(!VipManager.getInstance().isLoggedIn()) {
-                if(!VipManager.getInstance().isVip()) {
-                    if (!VipManager.getInstance().hasFreeUse()) {
+            if(!VipManager.getInstance().isDialogVisible()) {
+                if(!VipManager.getInstance().isImageVip()) {
+                    if (!VipManager.getInstance().isCameraEnabled()) {
                         ImageIntentRouter.getInstance().showPayPage(this, "功能使用跳转");
 
                         return;
