@@ -44,7 +44,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import dateutil.DateUtil;
+import app.support.DateUtil;
 
 import dialog.PermissionDialog;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import uea1.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One response: a list of wrapped items plus the tab titles. The annotation on the tab list
@@ -10,7 +10,7 @@ import uea1.u648;
  */
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static String getDefaultLabel() {

@@ -23,8 +23,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.Subscribe;
-import event.ResultCallback;
+import org.greenrobot.eventbus.Subscribe;
+import bus.ResultCallback;
 
 import app.media.aiedit.CipherUtil;
 
@@ -38,7 +38,7 @@ import app.reward.RewardManager;
 import app.ads4.ToastHelper;
 import app.ads4.ScreenUtils;
 
-import json.TypeToken;
+import event.MessageEvent;
 
 import app.checkin2.UserManager;
 
@@ -257,9 +257,9 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(TypeToken event) {
+    public void onReceiveEvent(MessageEvent event) {
         // Only this event type re-applies the top offset; every other type is ignored.
-        if (event.type == 15) {
+        if (event.code == 15) {
             updateStatusBarOffset(VipManager.getInstance().isImageVip());
         }
     }

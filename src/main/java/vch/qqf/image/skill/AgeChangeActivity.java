@@ -85,7 +85,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(photoView, imagePath);
                 setCanProceed(false);
             }else {
-                loadingDialog.showLoading(imagePath);
+                loadingDialog.show(imagePath);
 
                 requestAgeChange(item);
             }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import ad.loader.impl.imageconfig.ImageManagerFacade;
-import ad.loader.impl.image.config.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.photo.CircleBorderTransform;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.DefaultTransform;
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.UnitTransformation;
 
 import vch.qqf.image.R;
 
@@ -65,14 +65,14 @@ public class AvatarView extends AppCompatImageView {
                     , ContextCompat.getColor(context, borderColorRes));
         } else {
             // 不使用自定义的BorderTransform
-            transformation = new DefaultTransform();
+            transformation = UnitTransformation.get();
         }
         buildKey(false, true);
 
         RequestOptions requestOptions = new RequestOptions()
                 .transform(transformation);
 
-        ImageRequestBuilder<Bitmap> requestBuilder = ImageManagerFacade.with(context)
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context)
                 .asBitmap()
                 .load(url);
         lookupCode("gqc");

@@ -17,7 +17,7 @@ import app.image.router.ImageIntentRouter;
 
 import bus.ResultCallback;
 
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vip.VipManager;
 
@@ -190,7 +190,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Delivered on the main thread, which the view changes in updateVipView need. Code 15 re-runs
      * the VIP check.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         if (event.code == 15) {
             bert("gcq", true);

@@ -42,13 +42,13 @@ import app.support.ApiConfig;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
-import statusbar.StatusBarUtils;
+import app.util2.AppUtils;
 
 import app.imagepicker.ImageSelectHelper;
 
 import app.ads4.AppInfo;
 import app.ads4.ScreenUtils;
-import utils.ToastUtils;
+import app.ads4.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -159,7 +159,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                         }
                     }
                 }
-                ToastUtils.showToast(BaseSkillActivity.this, "图片加载失败");
+                ToastHelper.showToast(BaseSkillActivity.this, "图片加载失败");
                 return false;
             }
 
@@ -245,7 +245,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // setCanProceed(true) is called.
         if (!canProceed) {
 
-            ToastUtils.showToast(this, getPermissionHint());
+            ToastHelper.showToast(this, getPermissionHint());
 
             return;
 
@@ -275,7 +275,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // Restored before the null check, so the edit controls come back even when capture fails.
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (bitmap == null) {
-            ToastUtils.showToast(BaseSkillActivity.this, "无法预览，请重试");
+            ToastHelper.showToast(BaseSkillActivity.this, "无法预览，请重试");
             return;
         }
         startPreview(null, displayName, bitmap);
@@ -318,7 +318,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ToastUtils.showToast(BaseSkillActivity.this, msg);
+                        ToastHelper.showToast(BaseSkillActivity.this, msg);
                     }
                 });
     }
@@ -379,7 +379,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
+        AppUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import report.ResultUploader;
+import app.media.aiedit.PictureHistoryManager;
 
 import app.image.router.ImageIntentRouter;
 
@@ -106,13 +106,13 @@ public class PreviewActivity extends CommonBaseActivity {
                 cancelView.setVisibility(View.GONE);
                 saveButton.setVisibility(View.GONE);
 
-                // Upload happens only when payment is off and the uploader is enabled.
+                // Recorded only when payment is off and the history manager is on.
                 // result.get(0) needs at least one saved path, which is passed as both path
                 // arguments.
                 if (!AppInfo.isPayEnabled()) {
-                    if (ResultUploader.getInstance().isEnabled()) {
+                    if (PictureHistoryManager.getInstance().isBusy()) {
                         String path = result.get(0);
-                        ResultUploader.getInstance().upload(
+                        PictureHistoryManager.getInstance().recordHistoryByType(
                                 action,
                                 bgReplaceType,
                                 path,
