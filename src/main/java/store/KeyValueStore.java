@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import app.support.ApiConfig;
 import app.vip.VipManager;
-import config.RemoteConfig;
+import codec.StringCodec;
 import ui.dialog.BaseSubscribeDialog;
 import ui.dialog.FlashSaleDialog;
 import ui.dialog.NewcomerWelfareDialog;
@@ -37,7 +37,7 @@ public class KeyValueStore {
             callback.onResult(false);
             return;
         }
-        RemoteConfig.getInstance().fetchConfig(json -> {
+        StringCodec.getInstance().decodeAsync(json -> {
             JSONObject discount = json == null ? null : json.optJSONObject(newcomer ? "newcomerDiscount" : "limitedTimeDiscount");
             ConfigBean config = discount == null ? null : QfqStringUtil.fromJson(discount.toString(), ConfigBean.class);
             String key = newcomer ? "newcomerDiscountRecord" : "limitedTimeDiscountRecord";

@@ -98,40 +98,41 @@ public final class ActivityNavigator {
         openPage(activity, 0, url, QfqStringUtil.toJson(params));
     }
 
+    /** The H5 page under the H5 host; the page paths are hidden strings. */
     private static void openH5(Activity activity, String page) {
-        openWebPage(activity, ApiConfig.getH5BaseUrl() + "page/" + page, null);
+        openWebPage(activity, ApiConfig.getH5BaseUrl() + page, null);
     }
 
     public static void openVip(Activity activity) {
-        openH5(activity, "vip");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openHistory(Activity activity) {
-        openH5(activity, "history");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openNotice(Activity activity) {
-        openH5(activity, "notice");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openTaskCenter(Activity activity) {
-        openH5(activity, "task");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openCoupon(Activity activity) {
-        openH5(activity, "coupon");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openProfile(Activity activity) {
-        openH5(activity, "member/bind");
+        openH5(activity, "page/member/bind");
     }
 
     public static void openWithdrawPage(Activity activity) {
-        openH5(activity, "withdraw");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openFeedbackPage(Activity activity) {
-        openH5(activity, "feedback");
+        openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** The floating ball's tap: the task center. */

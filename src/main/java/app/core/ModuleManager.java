@@ -10,7 +10,7 @@ import sdk.startup.SdkInitializer;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.bean.RemoteConfig;
+import ad.bean.AdTemplate;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -106,7 +106,7 @@ public class ModuleManager {
     /**
      * 加载模板
      */
-    private RemoteConfig.BottomNavigationList loadTemplate(Context context, boolean isDebugMode) {
+    private AdTemplate.BottomNavigationList loadTemplate(Context context, boolean isDebugMode) {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             String fileName = QfqStringUtil.format("page_template_%s.json", isDebugMode ? "debug" : "release");
@@ -119,7 +119,7 @@ public class ModuleManager {
                 while ((line = bufferedReader.readLine()) != null) {
                     stringBuilder.append(line);
                 }
-                return QfqStringUtil.fromJson(stringBuilder.toString(), RemoteConfig.BottomNavigationList.class);
+                return QfqStringUtil.fromJson(stringBuilder.toString(), AdTemplate.BottomNavigationList.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,7 +149,7 @@ public class ModuleManager {
         if (!isDebugMode) {
             serverUrl = "";
         }
-        RemoteConfig.BottomNavigationList bottomNavigationList = loadTemplate(context, isDebugMode);
+        AdTemplate.BottomNavigationList bottomNavigationList = loadTemplate(context, isDebugMode);
         if (bottomNavigationList != null) {
             String log = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();

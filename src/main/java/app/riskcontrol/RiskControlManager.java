@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 import app.risk.notice.RiskWarningActivity;
 import ad.bean.AdConfig2;
 import ad.bean.DeviceRiskInfo;
-import ad.bean.RemoteConfig;
-import ad.bean.RemoteConfig.RiskIndicator;
+import ad.bean.AdTemplate;
+import ad.bean.AdTemplate.RiskIndicator;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -584,7 +584,7 @@ public class RiskControlManager implements RiskCheck {
     private RiskIndicator getRiskIndicator() {
         markProgress(0.29220414f);
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
-        RemoteConfig remoteConfig = null;
+        AdTemplate remoteConfig = null;
         if (configModel != null) {
             remoteConfig = configModel.getTemplate();
 

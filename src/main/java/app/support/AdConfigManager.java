@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import network.ResultCallback;
+import config.ResultCallback;
 
 import config.ConfigLoader;
 
@@ -139,7 +139,7 @@ public class AdConfigManager {
             }
         } else { // 请求参数后回调
             getDummyToken();
-            new ResultCallback().request(key, result -> onFetchResult(task, key, result));
+            new ResultCallback().fetch(key, result -> onFetchResult(task, key, result));
         }
         getDummyToken();
     }

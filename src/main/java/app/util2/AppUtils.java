@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.bean.AdInfo;
+import app.ads4.AppInfo;
 
 /**
  * 应用、设备与广告平台名称的工具
@@ -70,6 +71,14 @@ public class AppUtils {
 
     public static String getDeviceId(Context context) {
         return getAndroidId(context);
+    }
+
+    /**
+     * The remote config has the ads on: a pop-up then leads to its ad (and says so) instead of
+     * just closing.
+     */
+    public static boolean isTrackingLimited() {
+        return AppInfo.getAdTurn();
     }
 
     public static int getSdkVersion() {

@@ -61,7 +61,7 @@ import payment.PayManager;
 
 import listener.VideoAdListener;
 
-import config.RemoteConfig;
+import codec.StringCodec;
 
 import app.state.RewardStateManager;
 
@@ -235,7 +235,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) { // 广告免费试用
             // 按配置决定免费次数
-            RemoteConfig.getInstance().fetchConfig(object -> applyFreeCount(object));
+            StringCodec.getInstance().decodeAsync(object -> applyFreeCount(object));
         } else { // 显示关闭按钮
             closeImage.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // The discount config is decoded asynchronously. The option list is built only once it
         // arrives, and it is built even when it arrives as null.
-        RemoteConfig.getInstance().fetchConfig(json -> applyDiscounts(data, json));
+        StringCodec.getInstance().decodeAsync(json -> applyDiscounts(data, json));
     }
 
     /**
