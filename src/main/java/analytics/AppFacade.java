@@ -5,10 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.WindowManager;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.UUID;
 
+import app.ad.captcha.AdDialogActivity;
 import app.ads.AdSdkManager;
-import app.adbase.BaseAd;
+import app.ads.BaseAd;
 import app.ads2.AdDialogHandler;
 import app.ads2.DialogAd;
 import app.ads3.RewardAdLauncher;
@@ -18,11 +24,13 @@ import app.ads4.AppInfo;
 import app.ads4.FileOpener;
 import app.ads4.IntentLauncher;
 import app.ads4.ScreenUtils;
+import app.checkin.CheckinConfig;
 import app.checkin2.UserInfo;
 import app.checkin2.UserManager;
 import app.launch.SdkApplication;
 import app.util2.AppUtils;
 import app.util2.DownloadHelper;
+import codec.StringDecoder;
 
 /**
  * What the app's areas ask of the app as a whole: the signed-in member, the ad SDK's channel and
@@ -132,5 +140,58 @@ public final class AppFacade {
     /** The callback the ad SDK calls once it is ready. */
     public static void setListener(BaseAd callback) {
         AdSdkManager.getInstance().setPendingCallback(callback);
+    }
+
+    /** The check-ins left in the member's check-in run, -1 before the check-in state is loaded. */
+    public static int getRemainingDays() {
+        CheckinConfig status = UserManager.getInstance().getStatus().getValue();
+        return status == null ? -1 : status.getCheckinRemain();
+    }
+
+    /** Opens the interaction-ad page for the ad code. */
+    public static void openPageWithId(Activity activity, int adType, String code) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdDialogActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        IntentLauncher.startActivity(activity, intent);
+    }
+
+    /** Keeps the value a dialog handed back. */
+    public static void saveValue(String value) {
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+    }
+
+    /** Sends an event of the common library's report loader to the statistics. */
+    public static void reportMethodCall(String subject, String topic, String action, String target,
+                                        String extra, String note) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subject);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), note);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsDataHelper.track(topic, data);
+    }
+
+    /** Sends the statistics event of a dialog request: its type, request id, page and content. */
+    public static void reportEvent(int type, String requestId, Activity activity, String extra) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    activity == null ? null : activity.getClass().getName());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsDataHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 }

@@ -135,6 +135,24 @@ public final class ActivityNavigator {
         openH5(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /**
+     * The screen's step is done: the screen that started it (for request 70, the splash) goes on
+     * with RESULT_OK.
+     */
+    public static void navigateNext(Activity activity) {
+        if (isActivityAlive(activity)) {
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+        }
+    }
+
+    /** The step was turned down: the screen that started this one gets RESULT_CANCELED. */
+    public static void navigateBack(Activity activity) {
+        if (activity != null) {
+            activity.setResult(Activity.RESULT_CANCELED);
+        }
+    }
+
     /** The floating ball's tap: the task center. */
     public static void navigate(Activity activity) {
         openTaskCenter(activity);
