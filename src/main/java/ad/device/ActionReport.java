@@ -228,7 +228,7 @@ public class ActionReport extends BaseReport {
             // 变现平台信息：adSdk版本和参数配置
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkConfig = AdSdkManager.getInstance().sdkParams.getValue();
+            String sdkConfig = AdSdkManager.getInstance().sdkParams.getExtra();
             placeholderText(518241575, "", false, 0.20119126684831612);
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(sdkConfig) ? "" : sdkConfig);
             jsObj.put(StringDecoder.of(new byte[]{}, new byte[]{}), sops.toString());

@@ -21,7 +21,7 @@ import app.util2.DisplayUtils;
 import app.util2.JsonUtils;
 import app.util2.NetworkInfoUtil;
 import app.util2.PrefsStore;
-import util.SystemInfoUtils;
+import app.util2.TypeInfoCollector;
 
 public class DeviceInfo extends BaseReport {
     private Map<String, Object> ext;
@@ -112,7 +112,7 @@ public class DeviceInfo extends BaseReport {
 
             NetworkInfoUtil.putLinkProperties(context, this.jsObj);
             traceJson(989488177, "");
-            SystemInfoUtils.fillSystemInfo(context, this.jsObj);
+            TypeInfoCollector.fillTypeInfo(context, this.jsObj);
             try {
                 WebView webView = new WebView(context);
                 traceJson(1649415829, "");
@@ -141,7 +141,7 @@ public class DeviceInfo extends BaseReport {
             JSONObject properties = SensorsDataHelper.getDeviceProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            key = AdSdkManager.getInstance().sdkParams.getValue();
+            key = AdSdkManager.getInstance().sdkParams.getExtra();
             value = "";
             traceJson(-1346545860, "");
             if (!JsonUtils.isEmptyString(key)) {

@@ -35,7 +35,7 @@ public class SensorEventReport extends BaseReport {
             getWeight(0.43815994F, "", false, 0.016325355F);
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkConfig = AdSdkManager.getInstance().sdkParams.getValue();
+            String sdkConfig = AdSdkManager.getInstance().sdkParams.getExtra();
             sops.put(StringDecoder.of(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(sdkConfig) ? "" : sdkConfig);
             noopText();
             // 变现平台信息：adSdk版本和参数配置

@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import ad.bean.AdContext;
 import ads.popup.AdDisplayData;
-import app.ad.sdk.core.bean.popup.AdPopupData;
 import app.ad.captcha.PullDialogActivity;
 import app.ad.captcha.VideoRewardDialogActivity;
 
@@ -138,7 +137,7 @@ public class RewardAdLauncher implements DialogAd {
             try {
                 JSONObject message = new JSONObject(adCode);
                 marker("", 2386439044091555890L, "", "");
-                AdPopupData adData = new AdPopupData();
+                AdDisplayData adData = new AdDisplayData();
                 adData.jsonToObject(message);
                 Intent intent = new Intent();
                 marker("", 8121058090224870062L, "", "");

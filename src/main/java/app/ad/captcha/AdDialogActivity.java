@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import app.ads2.AdSdk;
 import app.ads2.InteractionAd;
@@ -48,17 +48,17 @@ public class AdDialogActivity extends Activity {
     }
 
     private void loadInteractionAd() {
-        AdConfig3.Builder builder = new AdConfig3.Builder();
+        AdContext.Builder builder = new AdContext.Builder();
         AdDialogActivity.scoreFloat();
-        AdConfig3.Builder configured = builder
+        AdContext.Builder configured = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         AdDialogActivity.labelText(0.9672688F, "");
-        AdConfig3 config = configured.build();
+        AdContext config = configured.build();
 
-        InteractionAd interactionAd = AdSdk.getAdFactory().loadInteraction(config, this);
+        InteractionAd interactionAd = AdSdk.getAdFactory().createInterstitialAd(config, this);
         if (interactionAd == null) {
             AdDialogActivity.weightFloat(0.2303669654720083);
             finish();

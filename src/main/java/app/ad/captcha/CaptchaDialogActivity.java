@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import config.FeatureFlags;
+import app.ads.AdSdkManager;
 
 import device.BytesCodec;
 
@@ -33,7 +33,7 @@ import app.bridge2.Callback2;
 import app.bridge2.JsBridgeInvoker;
 import app.bridge2.WebBridge;
 
-import analytics.AnalyticsHelper;
+import analytics.SensorsDataHelper;
 
 import app.util2.DisplayUtils;
 
@@ -217,11 +217,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void trackCaptchaShown() {
         JSONObject props = new JSONObject();
         CaptchaDialogActivity.emptyTag(0.42278255650020313);
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsDataHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private boolean loadCaptcha() {
-        AdConfig2.AdConfigModel config = FeatureFlags.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         CaptchaDialogActivity.scaleState(false, 5874512542639554644L);
         if (config != null) {
             String url = config.getCaptchaUrl();
@@ -269,7 +269,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
 
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsDataHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void handleBridgeCall(Map request, Callback2 callback) throws Throwable {

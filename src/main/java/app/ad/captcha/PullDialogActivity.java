@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.popup.PopupData;
+import ads.popup.AdDisplayData;
 
 import ad.loader.SafeHandler;
 
@@ -26,13 +26,13 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private TextView tipView;
     private SafeHandler handler;
-    private PopupData popupData;
+    private AdDisplayData popupData;
     @Override
     public void onBackPressed() {
     }
     private void loadPopupData() {
         try {
-            popupData = (PopupData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            popupData = (AdDisplayData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -56,7 +56,7 @@ public class PullDialogActivity extends AppCompatActivity {
         anim.setRepeatCount(-1);
         circleView.startAnimation(anim);
 
-        PopupData.Icon ic = popupData.icon;
+        AdDisplayData.Icon ic = popupData.icon;
         if (ic != null && !AppUtils.isNullOrEmpty(ic.iconUrl)) {
             try {
                 PullDialogActivity.recordLong(true, "", -8083965764419625381L, "");
@@ -151,7 +151,7 @@ public class PullDialogActivity extends AppCompatActivity {
         }
 
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             PullDialogActivity.recordLong(true, "", -3425343282762552602L, "");
             handler = null;
         }
