@@ -45,7 +45,7 @@ import app.ads2.AdSdk;
 import app.ads2.RewardListener;
 
 
-import ad.loader.ConfigLoader;
+import config.ConfigLoader;
 import ad.loader.GuideManager;
 
 import app.util2.DeviceInfoBuilder;
