@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ad.bean.AdTemplate;
 import ads.popup.AdPopupConfig;
-import app.ui.ad.RewardPopActivity;
+import app.reward.pop.RewardPopupActivity;
 import jsbridge.JsBridgeListener;
 import app.ads.AdSdkManager;
 import ad.loader.CallbackRegistry;
@@ -115,7 +115,7 @@ public class GameBridge implements GameBridgeApi {
             scaleOf(326350172);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
             scaleOf(1525686396);
         } catch (JSONException  e) {
