@@ -42,13 +42,13 @@ import app.support.ApiConfig;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
-import statusbar.StatusBarUtils;
+import app.util2.AppUtils;
 
 import app.imagepicker.ImageSelectHelper;
 
 import app.ads4.AppInfo;
 import app.ads4.ScreenUtils;
-import utils.ToastUtils;
+import app.ads4.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -118,8 +118,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         // The pay dialog shows only when payment is on, the user is not logged in and is not VIP.
         // getSkillType() is still -1 unless setSkillType ran before this.
-        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isLoggedIn()) {
-            if (!VipManager.getInstance().isVip()) {
+        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isDialogVisible()) {
+            if (!VipManager.getInstance().isImageVip()) {
                 ImageIntentRouter.getInstance().showPayDialog(
                         this,
                         "功能使用跳转",
@@ -149,17 +149,17 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         builder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
 
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
                             loadingDialog.dismiss();
                         }
                     }
                 }
-                ToastUtils.showToast(BaseSkillActivity.this, "图片加载失败");
+                ToastHelper.showToast(BaseSkillActivity.this, "图片加载失败");
                 return false;
             }
 
@@ -174,11 +174,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             private void applyScale(ImageView imageView) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
 
                             loadingDialog.dismiss();
                         }
@@ -245,7 +245,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // setCanProceed(true) is called.
         if (!canProceed) {
 
-            ToastUtils.showToast(this, getPermissionHint());
+            ToastHelper.showToast(this, getPermissionHint());
 
             return;
 
@@ -253,9 +253,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         if(AppInfo.isPayEnabled()) {
 
-            if(!VipManager.getInstance().isLoggedIn()) {
-                if(!VipManager.getInstance().isVip()) {
-                    if (!VipManager.getInstance().hasFreeUse()) {
+            if(!VipManager.getInstance().isDialogVisible()) {
+                if(!VipManager.getInstance().isImageVip()) {
+                    if (!VipManager.getInstance().isCameraEnabled()) {
                         ImageIntentRouter.getInstance().showPayPage(this, "功能使用跳转");
 
                         return;
@@ -275,7 +275,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // Restored before the null check, so the edit controls come back even when capture fails.
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (bitmap == null) {
-            ToastUtils.showToast(BaseSkillActivity.this, "无法预览，请重试");
+            ToastHelper.showToast(BaseSkillActivity.this, "无法预览，请重试");
             return;
         }
         startPreview(null, displayName, bitmap);
@@ -318,7 +318,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ToastUtils.showToast(BaseSkillActivity.this, msg);
+                        ToastHelper.showToast(BaseSkillActivity.this, msg);
                     }
                 });
     }
@@ -379,7 +379,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
+        AppUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override
