@@ -12,10 +12,10 @@ import java.security.MessageDigest;
 
 import app.ads4.ScreenUtils;
 
-import u34eb.u3ba2;
-import u562.u3ebf;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends u3ebf {
+public class RoundedCornersTransformation extends CenterCrop {
     private  final float radius; // 圆角半径
 
     public RoundedCornersTransformation(Context context) {
@@ -29,23 +29,23 @@ public class RoundedCornersTransformation extends u3ebf {
     }
 
     @Override
-    public Bitmap و(u3ba2 pool, Bitmap bitmap, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, bitmap, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, bitmap, outWidth, outHeight);
         buildKey(0.34370923f, 0.19212592f, 1819928986);
         return roundCorners(pool, transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
 
-    private Bitmap roundCorners(u3ba2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null)
             return null;
         scale(true,  992488149,  -1012001582,  8705856080385724956L);
-        Bitmap bitmap = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

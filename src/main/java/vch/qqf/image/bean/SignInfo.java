@@ -13,7 +13,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import app.support.u418d_2;
+import app.support.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -154,7 +154,7 @@ public class SignInfo {
         if (type == 1) {
             this.host = QfqStringUtil.format("%s.tencentcloudapi.com", service);
 
-            this.date = u418d_2.㴸(null);
+            this.date = DateUtil.getCurrentTime(null);
         } else {
             this.host = "visual.volcengineapi.com";
             markCheckpoint(0.30101615030851037);

@@ -63,7 +63,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         }
         // Only showResult sets canProceed to true. Without a shown result, the hint toast appears
         // and the method returns.
-        if (!canProceed()) {
+        if (!getCanProceed()) {
             ToastHelper.showToast(this, getPermissionHint());
             return;
         }
@@ -168,7 +168,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         }
 
-        adapter.setItems(list, true);
+        adapter.setData(list, true);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         });
 
         QfqFunctionUtil.setClickEvent(changeImageText, this::onConfirmClick);
-        adapter.setOnItemSelectListener((v, p) -> onItemClick(v, p));
+        adapter.setOnItemClickListener((v, p) -> onItemClick(v, p));
     }
 
     private void onItemClick(View v, int p) {

@@ -89,7 +89,7 @@ public class ComicActivity extends AgeChangeActivity {
                 list.add(new FaceBodyBean(tabType, tabType, imagePath));
             }
         }
-        adapter.updateList(list, true);
+        adapter.setData(list, true);
 
         //让列表滚动到选中的位置
         if (selectedIndex > 0) {

@@ -70,7 +70,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 		super.initViews();
 		menuView = findViewById(R.id.mv_image);
 		menuView.setType(2);
-		mEdit.setImageMode(false);
+		editableImageView.setImageMode(false);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 		super.initListeners();
 		// The view size is zero until first layout, and computeFitScale needs it, so the first
 		// load waits for layout.
-		mEdit.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+		editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
 			public void onGlobalLayout() {
 				// Removed on the first call so the image loads only once, not on every relayout.
@@ -95,7 +95,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 			}
 		});
 		QfqFunctionUtil.setClickEvent(changeImageText, this::selectPhoto);
-		mEdit.setOnCancelListener(this::onDialogCancel);
+		editableImageView.setOnCancelListener(this::onDialogCancel);
 		menuView.setOnItemSelectedListener(this::onFaceBodySelected);
 	}
 
@@ -125,13 +125,13 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 	 */
 	private void loadImage3() {
 		Size size = ImageSelectHelper.getImageSize(imagePath);
-		PhotoView pvImage = mEdit.getPvImage();
+		PhotoView pvImage = editableImageView.getPvImage();
 		computeFitScale(pvImage, size.getWidth(), size.getHeight());
-		loadImage2(mEdit.getPvImage(), imagePath);
+		loadImage2(editableImageView.getPvImage(), imagePath);
 	}
 
 	public static NewEditableImageView getEditView(HairStyleChangeActivity hairStyleChangeActivity) {
-		return hairStyleChangeActivity.mEdit;
+		return hairStyleChangeActivity.editableImageView;
 	}
 
 	/**
@@ -165,8 +165,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 	 */
 	private boolean onFaceBodySelected(FaceBodyBean data) {
 		setCanProceed(true);
-		mEdit.setEditViewVisibility(View.VISIBLE);
-		loadImage2(mEdit.getImageView(), data.getAvifThumbnail());
+		editableImageView.setEditViewVisibility(View.VISIBLE);
+		loadImage2(editableImageView.getImageView(), data.getAvifThumbnail());
 		return true;
 	}
 

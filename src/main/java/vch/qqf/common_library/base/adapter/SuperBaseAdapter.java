@@ -25,7 +25,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     protected final Context context;
     protected final Context mContext;
-    protected final List<T> mData = new ArrayList<>();
+    public final List<T> mData = new ArrayList<>();
     protected OnItemClickListener mOnItemClickListener;
     protected OnItemChildClickListener mOnItemChildClickListener;
 

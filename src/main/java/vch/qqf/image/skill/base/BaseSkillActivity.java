@@ -118,9 +118,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         // The pay dialog shows only when payment is on, the user is not logged in and is not VIP.
         // getSkillType() is still -1 unless setSkillType ran before this.
-        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isLoggedIn()) {
-            if (!VipManager.getInstance().isVip()) {
-                ImageIntentRouter.getInstance().showPayDialog(
+        if (AppInfo.isPayEnabled() && !VipManager.getInstance().isDialogVisible()) {
+            if (!VipManager.getInstance().isImageVip()) {
+                ImageIntentRouter.getInstance().startSubscribeForResult(
                         this,
                         "功能使用跳转",
                         getSkillType());
@@ -149,12 +149,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         builder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
 
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
                             loadingDialog.dismiss();
                         }
                     }
@@ -174,11 +174,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             private void applyScale(ImageView imageView) {
-                if (!VipManager.getInstance().isLoggedIn()) {
+                if (!VipManager.getInstance().isDialogVisible()) {
                     loadingDialog.dismiss();
                 } else {
-                    if (VipManager.getInstance().isLoggedIn()) {
-                        if (VipManager.getInstance().isVip()) {
+                    if (VipManager.getInstance().isDialogVisible()) {
+                        if (VipManager.getInstance().isImageVip()) {
 
                             loadingDialog.dismiss();
                         }
@@ -253,10 +253,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         if(AppInfo.isPayEnabled()) {
 
-            if(!VipManager.getInstance().isLoggedIn()) {
-                if(!VipManager.getInstance().isVip()) {
-                    if (!VipManager.getInstance().hasFreeUse()) {
-                        ImageIntentRouter.getInstance().showPayPage(this, "功能使用跳转");
+            if(!VipManager.getInstance().isDialogVisible()) {
+                if(!VipManager.getInstance().isImageVip()) {
+                    if (!VipManager.getInstance().isCameraEnabled()) {
+                        ImageIntentRouter.getInstance().startSubscribeActivity(this, "功能使用跳转");
 
                         return;
                     }

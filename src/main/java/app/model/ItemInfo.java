@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 /**
  * Plain data holder. The static helpers ignore their arguments and always return fixed values.
  */
-public class InstallIdProvider {
+public class ItemInfo {
 
     public static String buildTag(int count, String subtitle, int sortOrder) {
         return "yhibsv";
