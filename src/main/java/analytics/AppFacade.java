@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import java.util.UUID;
 
 import app.ads.AdSdkManager;
-import app.adbase.BaseAd;
+import app.ads.BaseAd;
 import app.ads2.AdDialogHandler;
 import app.ads2.DialogAd;
 import app.ads3.RewardAdLauncher;

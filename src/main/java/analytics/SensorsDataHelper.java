@@ -172,7 +172,7 @@ public class SensorsDataHelper {
             JSONObject properties = new JSONObject();
             logTiming(0.41285092f);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getChannel());
-            String params = AdSdkManager.getInstance().sdkParams.getParams();
+            String params = AdSdkManager.getInstance().sdkParams.getExtra();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(params) ? "" : params);
             logTiming(0.40780544f);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
