@@ -261,8 +261,8 @@ public class AdShowHelper {
     public static void launchAdWithCallback(final Activity activity, final String codeId, int type, String content, StringCallback listener) {
         final AdDialogHandler dialogHandler;
 
-        if (!TextUtils.isEmpty(codeId) && mListenerCache.containsKey(codeId)) {
-            dialogHandler = mListenerCache.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && mListenerCache.containsKey(activity.getClass().getName() + codeId)) {
+            dialogHandler = mListenerCache.get(activity.getClass().getName() + codeId);
         } else {
             dialogHandler = AppFacade.newHelper();
         }
