@@ -112,7 +112,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         if (isPaySucceed) {
             ratioValue();
             VipManager.getInstance().setImageVip(activityReference.get(), true);
-            ToastHelper.showToast(SdkApplication.instance, "开通成功", 1);
+            ToastHelper.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
             sendPayStatistics("pay_success", "订单支付成功->" + vipTypeName, true);
             sendPayStatistics("pay_money", payAmount, false);
             weightValue("hhrqxekb", -1591685992, false, false);
@@ -126,7 +126,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(channelCode)) {
                 sendPayStatistics("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastHelper.showMessage(SdkApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastHelper.showToast(SdkApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
         labelValue("nycm", "afqkvtpap", 975791510, 1410694562);
     }

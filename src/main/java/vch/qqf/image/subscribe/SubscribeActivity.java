@@ -152,7 +152,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302003")) {
             AdConfigManager.getInstance().fetchConfig(215, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void handle(String type) {
+                public void process(String type) {
                     if (!TextUtils.isEmpty(type) && TextUtils.equals(type, "video")) {
                         banner.setVisibility(View.INVISIBLE);
                         videoView.setVisibility(View.VISIBLE);
@@ -283,7 +283,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (position != -1) {
             AdConfigManager.getInstance().fetchConfig(position, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void handle(String type) {
+                public void process(String type) {
                     loadPayOptions();
                 }
             });
