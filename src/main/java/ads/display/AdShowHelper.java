@@ -525,7 +525,7 @@ public class AdShowHelper {
             json.addProperty(ByteStringTable.decode(new byte[]{}, new byte[]{}), secondLabel);
         }
         JsonObject level = new JsonObject();
-        int levelType = UserManager.getInstance().getLevel();
+        int levelType = UserManager.getInstance().getCoin();
         level.addProperty(ByteStringTable.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, ByteStringTable.decode(new byte[]{}, new byte[]{}), levelType, levelType / 10000.0F));
         json.add(ByteStringTable.decode(new byte[]{}, new byte[]{}), level);

@@ -15,7 +15,7 @@ import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
 
-import app.theme.ThemeUtils;
+import com.google.android.material.internal.ThemeEnforcement;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class DialogInsets {
@@ -40,7 +40,7 @@ public class DialogInsets {
   public static Rect resolveBackgroundInsets(
       @NonNull Context context, @AttrRes int defaultThemeAttr, int defaultThemeRes) {
     final TypedArray a =
-        ThemeUtils.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context, null, R.styleable.MaterialAlertDialog, defaultThemeAttr, defaultThemeRes);
     int backgroundInsetStart =
         a.getDimensionPixelSize(

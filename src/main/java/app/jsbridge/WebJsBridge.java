@@ -187,7 +187,7 @@ public class WebJsBridge extends BaseJsBridge {
             @Override
             public void run(Activity activity) {
                 Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-                RewardManager.startDialogActivity(activity, intent);
+                RewardManager.startActivitySafely(activity, intent);
             }
         });
     }

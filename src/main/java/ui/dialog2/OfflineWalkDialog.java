@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.net.http.HttpRequest;
 
-import app.ad.sdk.model.bean.AdInfo;
+import ad.bean.AdInfo;
 import ad.bean.EcpmResult;
 
 import java.lang.ref.WeakReference;
@@ -166,7 +166,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playScaleAnimation();
         traceInt(0.07044035F, 0.7906326242350801);
         startCounter();
-        AdManager2 adManager = AdSdk.getAdFactory().getAdManager(activityRef.get());
+        AdManager2 adManager = AdSdk.getAdFactory().createSplashView(activityRef.get());
         if (adManager == null) {
             showReward(defaultReward, true);
             traceInt(0.12690282F, 0.6105291671721079);

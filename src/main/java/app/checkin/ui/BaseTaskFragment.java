@@ -43,7 +43,7 @@ import app.checkin2.UserManager;
 import com.google.gson.reflect.TypeToken;
 
 import app.ads4.ActivityNavigator;
-import helper.AppInfo;
+import app.ads4.AppInfo;
 
 import analytics.AppFacade;
 
