@@ -211,7 +211,8 @@ public class StandInBackend {
     }
 
     /**
-     * The newcomer award is given once: the first query grants it and adds its coins.
+     * The newcomer award is given once: the first query grants it and adds its coins, and answers
+     * that it was not had before (the app shows the newcomer reward then).
      */
     private JSONObject awardState() throws IOException, JSONException {
         int firstReward = config().optInt("firstReward");
@@ -219,7 +220,7 @@ public class StandInBackend {
         if (first) {
             coin += firstReward;
         }
-        return new JSONObject().put("hasFirstAward", first).put("hasSignAward", !rewarded.containsKey("sign"))
+        return new JSONObject().put("hasFirstAward", !first).put("hasSignAward", rewarded.containsKey("sign"))
                 .put("isSupportSign", true).put("firstAwardCount", first ? firstReward : 0);
     }
 

@@ -352,6 +352,11 @@ public class UserManager {
 
 
 
+    /** Records the dialog as shown, under the same keys as runOnce. */
+    public void markDialogShown(Class<?> dialog) {
+        MMKV.defaultMMKV().encode(KEY_PREFIX + dialog.getSimpleName(), true);
+    }
+
     /**
      * 每个键值只执行一次
      */

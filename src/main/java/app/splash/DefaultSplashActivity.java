@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.checkin2.UserManager;
 import app.splash2.SplashActivity;
 
 import annotations.AdLoader2;
@@ -24,6 +25,10 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onLoginStateHandled(boolean isLoggedIn) {
+        if (isLoggedIn) {
+            // The first-experience sign-in page answers the splash under request code 70.
+            UserManager.getInstance().fetchAndRoute(this, 70);
+        }
     }
 
     @Override

@@ -27,7 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.checkin.CheckinConfig;
 import app.checkin.UserSession;
+import app.support.ApiConfig;
+import backend.StandInBackend;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import app.checkin.ui.FragmentFactory;
 import app.checkin2.PromptInfo;
 import app.checkin2.UserManager;
@@ -98,5 +107,39 @@ public class RewardSideTest {
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();
         assertEquals("link_vip", clicked[0]);
+    }
+
+    @Test
+    public void checkInOnceShowsTodaysCoins() {
+        CheckinConfig status = new CheckinConfig();
+        status.setCheckinCoinList(Arrays.asList(50, 60, 70, 80, 90, 100, 200));
+        status.setCheckinKeepDays(1);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getStatus()).setValue(status);
+        RewardManager.setAwardDialogShown(false);
+        QfqCheckInRewardV2Dialog dialog = Robolectric.setupActivity(QfqCheckInRewardV2Dialog.class);
+        assertEquals("+60", ((TextView) dialog.findViewById(R.id.tv_amount)).getText().toString());
+        dialog.findViewById(R.id.btn_primary).performClick();
+        assertEquals(true, RewardManager.isAwardDialogShown());
+    }
+
+    @Test
+    public void newcomerRewardOpensOnTheFirstAwardQuery() throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
+        try {
+            FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
+            RewardManager.showNewcomerReward(main, false);
+            android.content.Intent next = null;
+            for (int i = 0; i < 500 && next == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(main).getNextStartedActivity();
+            }
+            assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
+            assertEquals(Boolean.FALSE, next.getSerializableExtra("hasSignAward"));
+        } finally {
+            backend.stop();
+            System.clearProperty(ApiConfig.BACKEND_PROPERTY);
+        }
     }
 }
