@@ -61,7 +61,7 @@ import payment.PayManager;
 
 import listener.VideoAdListener;
 
-import config.RemoteConfig;
+import codec.StringCodec;
 
 import app.state.RewardStateManager;
 
@@ -152,7 +152,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302003")) {
             AdConfigManager.getInstance().fetchConfig(215, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void handle(String type) {
+                public void process(String type) {
                     if (!TextUtils.isEmpty(type) && TextUtils.equals(type, "video")) {
                         banner.setVisibility(View.INVISIBLE);
                         videoView.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) { // 广告免费试用
             // 按配置决定免费次数
-            RemoteConfig.getInstance().fetchConfig(object -> applyFreeCount(object));
+            StringCodec.getInstance().decodeAsync(object -> applyFreeCount(object));
         } else { // 显示关闭按钮
             closeImage.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (position != -1) {
             AdConfigManager.getInstance().fetchConfig(position, new ClassTypedTask<String>(String.class) {
                 @Override
-                public void handle(String type) {
+                public void process(String type) {
                     loadPayOptions();
                 }
             });
@@ -318,7 +318,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // The discount config is decoded asynchronously. The option list is built only once it
         // arrives, and it is built even when it arrives as null.
-        RemoteConfig.getInstance().fetchConfig(json -> applyDiscounts(data, json));
+        StringCodec.getInstance().decodeAsync(json -> applyDiscounts(data, json));
     }
 
     /**

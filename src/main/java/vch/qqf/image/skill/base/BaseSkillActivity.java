@@ -120,7 +120,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // getSkillType() is still -1 unless setSkillType ran before this.
         if (AppInfo.isPayEnabled() && !VipManager.getInstance().isDialogVisible()) {
             if (!VipManager.getInstance().isImageVip()) {
-                ImageIntentRouter.getInstance().showPayDialog(
+                ImageIntentRouter.getInstance().startSubscribeForResult(
                         this,
                         "功能使用跳转",
                         getSkillType());
@@ -256,7 +256,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             if(!VipManager.getInstance().isDialogVisible()) {
                 if(!VipManager.getInstance().isImageVip()) {
                     if (!VipManager.getInstance().isCameraEnabled()) {
-                        ImageIntentRouter.getInstance().showPayPage(this, "功能使用跳转");
+                        ImageIntentRouter.getInstance().startSubscribeActivity(this, "功能使用跳转");
 
                         return;
                     }
