@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import com.adsdk.core.R;
 import app.webview.WebViewUrlLoader;
-import com.adsdk.core.module.activity.base.BaseActivity2;
+import framework.ui.common.base.page.activity.BaseActivity2;
 import app.ad.captcha.PullDialogActivity;
 import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.NetErrorView;
@@ -47,8 +47,8 @@ import app.ui.popad.SwipeWebView;
 import ad.bean.QfqUiConfig;
 import ad.bean.WebPageParams;
 import ads.popup.AdDisplayData;
-import com.adsdk.core.module.bean.ad.PullAdData;
-import com.adsdk.core.module.bean.ad.ShareConfig;
+import app.sdk.core.ad.model.popup.PopupData;
+import app.sdk.core.ui.bean.popup.ShareInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,17 +62,17 @@ import callback.BrowserCallback;
 import app.ads.AdSdkManager;
 
 import app.reward2.AdJsBridge;
-import reward.WebJsInterface;
+import app.reward2.JsBridge;
 
 import provider.ActivityProvider;
 
 import app.bridge2.BridgeConstants;
 import app.bridge2.Callback2;
 import app.bridge2.HttpBridge;
-import bridge.JsBridge;
+import app.bridge2.WebBridge;
 import app.bridge2.JsBridgeInvoker;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ad.loader.LogHelper;
 import ad.loader.SafeHandler;
@@ -107,8 +107,8 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	 */
 	private ValueCallback<Uri> filePathCallback;
 	private WebViewUrlLoader.DownloadReceiver downloadReceiver;
-	private ShareConfig shareConfig;
-	private JsBridge webViewHelper;
+	private ShareInfo shareConfig;
+	private WebBridge webViewHelper;
 	private ImageView backButton;
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private ImageView loadingView;
@@ -124,13 +124,13 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	private ImageView closeButton;
 	private SafeHandler delayedTaskHandler;
 	private boolean finishing = false;
-	private WebJsInterface jsBridge;
+	private JsBridge jsBridge;
 
 	private void initViews() {
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		webView = (SwipeWebView) findViewById(R.id.tbsWebview);
 
-		webViewHelper = new JsBridge(getHostActivity(), webView);
+		webViewHelper = new WebBridge(getHostActivity(), webView);
 
 		urlHandlers.add(new HttpBridge());
 		webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
@@ -156,7 +156,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				if (webViewHelper != null) {
-					webViewHelper.injectScripts();
+					webViewHelper.loadBridge();
 				}
 				applyLoadingVisibility(View.GONE);
 				swipeRefreshLayout.setRefreshing(false);
@@ -166,7 +166,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				if (webViewHelper != null) {
-					webViewHelper.injectScripts();
+					webViewHelper.loadBridge();
 				}
 				applyLoadingVisibility(View.VISIBLE);
 				webView.errorPanel.setVisibility(View.GONE);
@@ -351,7 +351,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.context = this;
-		jsBridge = new WebJsInterface(this);
+		jsBridge = new JsBridge(this);
 		videoAdBridge = new AdJsBridge(this);
 		delayedTaskHandler = new SafeHandler();
 
@@ -468,7 +468,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			return true;
 		} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finishWithCleanup();
-			afterFinish();
+			closeActivity();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
@@ -555,7 +555,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			if (!AppUtils.isNullOrEmpty(param)) {
 				try {
 					JSONObject object = new JSONObject(param);
-					final PullAdData pullData = new PullAdData();
+					final PopupData pullData = new PopupData();
 					pullData.jsonToObject(object);
 					if (!AppUtils.isNullOrEmpty(param)) {
 						Intent intent = new Intent();
@@ -688,14 +688,14 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 							webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						} else {
 							finishWithCleanup();
-							afterFinish();
+							closeActivity();
 						}
 					} else {
 						if (webView.canGoBack()) {
 							webView.goBack();
 						} else {
 							finishWithCleanup();
-							afterFinish();
+							closeActivity();
 						}
 					}
 				}
@@ -708,7 +708,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			@Override
 			public void onClick(View v) {
 				finishWithCleanup();
-				afterFinish();
+				closeActivity();
 			}
 		};
 	}
@@ -754,14 +754,9 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		return this;
 	}
 
-	public void checkUsageAccess(ShareConfig shareConfig) {
+	public void checkUsageAccess(ShareInfo shareConfig) {
 		this.shareConfig = shareConfig;
 		UsageAccessHelper.checkForegroundUsage(shareConfig, this);
-	}
-
-	@Override
-	public Activity getCurrentActivity() {
-		return this;
 	}
 
 	@Override

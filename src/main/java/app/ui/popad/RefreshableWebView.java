@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.AppResources;
 
-import app.web.UrlLoader;
+import app.codec.StringCodec;
 
 import app.strings.StringDecoder;
 import app.util2.DownloadHelper;
 import app.util2.NetworkInfoUtil;
 
-public class RefreshableWebView extends WebView implements UrlLoader {
+public class RefreshableWebView extends WebView implements StringCodec {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
     /**
@@ -111,7 +111,7 @@ public class RefreshableWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlDirect(String url) {
+    public void write(String url) {
         this.loadUrl(url);
         getOffsetRatio(false);
     }
@@ -163,7 +163,7 @@ public class RefreshableWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(String url) {
+    public void writeLine(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.app.main.R;
 
-import web.StringCodec;
+import app.codec.StringCodec;
 
 import codec.StringDecoder;
 
@@ -75,7 +75,7 @@ public class SwipeWebView extends WebView implements StringCodec {
     }
 
     @Override
-    public void openUrl(final String url) {
+    public void write(final String url) {
         loadUrl(url);
     }
 
@@ -95,7 +95,7 @@ public class SwipeWebView extends WebView implements StringCodec {
     }
 
     @Override
-    public void loadUrlDeferred(final String url) {
+    public void writeLine(final String url) {
         post(new Runnable() {
             @Override public void run() { loadUrl(url); }
         });

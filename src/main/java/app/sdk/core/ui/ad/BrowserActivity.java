@@ -45,7 +45,7 @@ import com.google.gson.Gson;
 
 import app.sdk.core.R;
 import app.webview.WebViewUrlLoader;
-import app.sdk.core.ui.ad.base.BaseActivity2;
+import framework.ui.common.base.page.activity.BaseActivity2;
 import app.ad.captcha.PullDialogActivity;
 import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.RefreshableWebView;
@@ -54,7 +54,7 @@ import ad.bean.WebPageParams;
 import ad.bean.QfqUiConfig;
 import app.sdk.core.ui.bean.popup.ShareInfo;
 import ads.popup.AdDisplayData;
-import app.sdk.core.ui.bean.popup.PullAdData;
+import app.sdk.core.ad.model.popup.PopupData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -681,7 +681,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
         if (!AppUtils.isNullOrEmpty(adCode)) {
           JSONObject adObject = new JSONObject(adCode);
 
-          PullAdData adData = new PullAdData();
+          PopupData adData = new PopupData();
           adData.jsonToObject(adObject);
           if (!AppUtils.isNullOrEmpty(adCode)) {
             Intent intent = new Intent();

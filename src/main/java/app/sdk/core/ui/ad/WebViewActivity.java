@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.ad.base.BaseActivity2;
+import framework.ui.common.base.page.activity.BaseActivity2;
 import app.ui.popad.RefreshableWebView;
 import app.ui.popad.NetErrorView;
 import ad.bean.QfqUiConfig;

@@ -47,9 +47,9 @@ import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.SwipeWebView;
 import ad.bean.UserInfo;
 import ad.bean.QfqUiConfig;
-import com.adsdk.core.module.model.ad.UsageRequest;
+import app.sdk.core.ui.bean.popup.ShareInfo;
 import ads.popup.AdDisplayData;
-import com.adsdk.core.module.model.ad.VideoAdData;
+import app.sdk.core.ad.model.popup.PopupData;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ import callback.BrowserCallback;
 import app.ads.AdSdkManager;
 
 import app.reward2.AdJsBridge;
-import jsapi.JsBridge;
+import app.reward2.JsBridge;
 
 import app.ads2.AccountSession;
 import app.ads2.AdSdk;
@@ -75,9 +75,9 @@ import app.bridge2.BridgeConstants;
 import app.bridge2.Callback2;
 import app.bridge2.HttpBridge;
 import app.bridge2.JsBridgeInvoker;
-import bridge.WebJsBridge;
+import app.bridge2.WebBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ad.loader.SafeHandler;
 import ad.loader.CallbackRegistry;
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
     private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebJsBridge jsBridge;
+    private WebBridge jsBridge;
     private JsBridge jsInterface;
     private AdJsBridge videoAdBridge;
     private Activity activity;
@@ -114,7 +114,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     private SafeHandler uiHandler;
     private int reloadCount = 0;
     private boolean webViewActive = false;
-    private UsageRequest pendingRequest;
+    private ShareInfo pendingRequest;
 
     private final List<BridgeConstants> jsHandlers = new ArrayList<>();
     private ImageView backButton;
@@ -151,7 +151,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     private void initViews(View view) {
         this.toolbarLayout = view.findViewById(R.id.toolbar_rl);
         this.webView = view.findViewById(R.id.tbsWebview);
-        this.jsBridge = new WebJsBridge(getHostActivity(), webView);
+        this.jsBridge = new WebBridge(getHostActivity(), webView);
         jsHandlers.add(new HttpBridge());
         jsBridge.registerHandler(u779.u4fd.㒌(new byte[]{}, new byte[]{}), (js, bridgeCallback) -> dispatchJsCall(js, bridgeCallback));
 
@@ -245,7 +245,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     if (jsBridge != null) {
-                        jsBridge.stop();
+                        jsBridge.loadBridge();
                     }
                     QfqWebViewFragment.this.setLoadingVisible(View.VISIBLE);
                     webView.errorPanel.setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsBridge != null) {
-                        jsBridge.stop();
+                        jsBridge.loadBridge();
                     }
                     QfqWebViewFragment.this.setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -606,7 +606,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         if (!success) throw new IllegalArgumentException();
     }
 
-    public void dispatchPendingRequest(UsageRequest request) {
+    public void dispatchPendingRequest(ShareInfo request) {
         this.pendingRequest = request;
         UsageAccessHelper.checkForegroundUsage(request, this);
     }
@@ -687,7 +687,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject dataJson = new JSONObject(data);
-                    final VideoAdData videoAdData = new VideoAdData();
+                    final PopupData videoAdData = new PopupData();
                     videoAdData.jsonToObject(dataJson);
 
                     if (!AppUtils.isNullOrEmpty(data)) {
