@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.launch.AppResources;
-import app.splash.ActivityNavigator;
+import app.ads4.ActivityNavigator;
 import app.splash.SplashConfig;
 import app.splash.SplashCoverActivity;
 import app.splash.SplashAdManager;
@@ -45,7 +45,7 @@ import setup.SdkConfig;
 
 import callback.SplashCallback;
 
-import cache.LoginCache;
+import login.LoginCache;
 
 import app.ads.AdSdkManager;
 

@@ -17,12 +17,12 @@ import app.image.router.ImageIntentRouter;
 
 import app.reward.RewardManager;
 
-import dialog.KeyValueStore;
+import store.KeyValueStore;
 
-import config.RemoteConfig;
+import codec.StringCodec;
 
 import app.support.ApiConfig;
-import support.DateUtil;
+import app.support.DateUtil;
 
 import app.ads4.AppInfo;
 
@@ -63,7 +63,7 @@ public class VipManager {
             vipPending = true;
             if (!z2) {
                 dummyFloat(false, 6564084367946083567L, 958558415);
-                KeyValueStore.getInstance().showPrompt(activity, "app启动跳转", true, obj -> {
+                KeyValueStore.getInstance().handleResult(activity, "app启动跳转", true, obj -> {
                     // A Boolean true result means the prompt handled the launch itself, so the
                     // subscription page is skipped.
                     if (obj instanceof Boolean && (Boolean) obj) {
@@ -76,12 +76,12 @@ public class VipManager {
                 return;
             }
             // On the very first launch the remote config decides whether the VIP page opens.
-            KeyValueStore.getInstance().showPrompt(activity, "app启动跳转", true, obj -> {
+            KeyValueStore.getInstance().handleResult(activity, "app启动跳转", true, obj -> {
                 if (obj instanceof Boolean && (Boolean) obj) {
                     return;
                 }
                 dummyFloat(true, 2279531604875242263L, 1222683762);
-                RemoteConfig.getInstance().fetchConfig(jSONObject -> {
+                StringCodec.getInstance().decodeAsync(jSONObject -> {
                     // A null config opens nothing here, while a config without the key opens the
                     // page.
                     if (jSONObject != null && jSONObject.optBoolean("openVipDialogOnFirst", true)) {
@@ -177,7 +177,7 @@ public class VipManager {
         dummyFloat(true, 1010601984606497109L, 1446039289);
         // adsOn stays false until this config arrives, so shouldShowAds is false until then. A
         // null config turns ads on.
-        RemoteConfig.getInstance().fetchConfig(jSONObject -> updateAdsOn(jSONObject));
+        StringCodec.getInstance().decodeAsync(jSONObject -> updateAdsOn(jSONObject));
     }
 
     private void updateAdsOn(JSONObject jSONObject) {
@@ -283,7 +283,7 @@ public class VipManager {
             dummyFloat(true, -2488021933662859799L, 523479639);
             requestPayUserDetail(activity, rewardListener);
         } else {
-            RemoteConfig.getInstance().fetchConfig(jSONObject -> handleNeedVip(activity, rewardListener, jSONObject));
+            StringCodec.getInstance().decodeAsync(jSONObject -> handleNeedVip(activity, rewardListener, jSONObject));
         }
         dummyFloat(false, 4614085477674309202L, 1685641492);
     }

@@ -44,7 +44,7 @@ import app.ad.captcha.PullDialogActivity;
 import app.ad.captcha.VideoRewardDialogActivity;
 import app.ui.popad.NetErrorView;
 import app.ui.popad.SwipeWebView;
-import com.adsdk.core.module.bean.PageUiConfig;
+import ad.bean.QfqUiConfig;
 import ad.bean.WebPageParams;
 import ads.popup.AdDisplayData;
 import com.adsdk.core.module.bean.ad.PullAdData;
@@ -116,7 +116,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	private ImageView refreshButton;
 	private final List<BridgeConstants> urlHandlers = new ArrayList<>();
 	private AdJsBridge videoAdBridge;
-	private PageUiConfig pageConfig;
+	private QfqUiConfig pageConfig;
 	private Context context;
 	private WebViewUrlLoader.WxShareResultReceiver wxShareResultReceiver;
 	private TextView titleView;
@@ -130,7 +130,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		webView = (SwipeWebView) findViewById(R.id.tbsWebview);
 
-		webViewHelper = new JsBridge(getActivity(), webView);
+		webViewHelper = new JsBridge(getHostActivity(), webView);
 
 		urlHandlers.add(new HttpBridge());
 		webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
@@ -398,7 +398,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		if (!AppUtils.isNullOrEmpty(configJson)) {
-			pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+			pageConfig = new Gson().fromJson(configJson, QfqUiConfig.class);
 		}
 	}
 
@@ -501,12 +501,12 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void updateWebViewState(boolean requestPull, String url) {
+	public void handleJsResult(boolean requestPull, String url) {
 		LogHelper.logValue(webView, requestPull, url);
 	}
 
 	@Override
-	public void onReloadRequested() {
+	public void onPageReady() {
 		if (!reloadPending) {
 			reloadPending = true;
 			runOnUiThread(new Runnable() {
@@ -519,7 +519,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void sendEventToWeb(String s, String s1) {
+	public void dispatchJsEvent(String s, String s1) {
 		LogHelper.logPair(webView, s, s1);
 	}
 
@@ -527,7 +527,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	 * 处理广告事件
 	 */
 	@Override
-	public void handleAdAction(int adType, String param) {
+	public void onAdConfigReceived(int adType, String param) {
 		if (adType == 1) {
 			if (!AppUtils.isNullOrEmpty(param)) {
 				try {
@@ -581,7 +581,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		return webView;
 	}
 
-	public void applyPageConfig(PageUiConfig config) {
+	public void applyPageConfig(QfqUiConfig config) {
 		if (config != null) {
 			try {
 				boolean isSimple = config.getToolbar() != null;
@@ -735,12 +735,12 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 
 
 	@Override
-	public void onWebViewPause() {
+	public void onLogStart() {
 		LogHelper.logStart(webView);
 	}
 
 	@Override
-	public void onWebViewResume() {
+	public void onLogEnd() {
 		LogHelper.logEnd(webView);
 	}
 
@@ -750,13 +750,18 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public Activity getActivity() {
+	public Activity getHostActivity() {
 		return this;
 	}
 
 	public void checkUsageAccess(ShareConfig shareConfig) {
 		this.shareConfig = shareConfig;
 		UsageAccessHelper.checkForegroundUsage(shareConfig, this);
+	}
+
+	@Override
+	public Activity getCurrentActivity() {
+		return this;
 	}
 
 	@Override
@@ -780,11 +785,11 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 	}
 
 	@Override
-	public void updatePageConfig(String data) {
+	public void updateWebConfig(String data) {
 		if (AppUtils.isNullOrEmpty(data)) {
 			return;
 		}
-		pageConfig = new Gson().fromJson(data, PageUiConfig.class);
+		pageConfig = new Gson().fromJson(data, QfqUiConfig.class);
 
 		runOnUiThread(new Runnable() {
 			@Override

@@ -21,7 +21,7 @@ import app.ads4.AppInfo;
 import app.ads4.FlowManager;
 import app.image.router.AppConfig;
 import app.imagepicker.ImageSelectHelper;
-import app.media.aiedit.ImageResultListener;
+import app.media.aiedit.CipherUtil;
 import app.reward.RewardManager;
 import app.splash.SplashAdManager;
 import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
@@ -33,7 +33,7 @@ import callback.SplashCallback;
 
 import org.json.JSONObject;
 
-import remote.StringCodec;
+import codec.StringCodec;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -71,7 +71,7 @@ public class MainActivity extends CommonBaseMainActivity {
         } else {
             trackEvent(0.419493888536285, "cnknnt", 0.65143657F);
             ConnectivityChecker.checkNetwork(this);
-            StringCodec.getInstance().setOnConfigLoaded(config -> onCoinConfig(config));
+            StringCodec.getInstance().decodeAsync(config -> onCoinConfig(config));
         }
     }
 
@@ -119,7 +119,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void openCamera() {
         // The request code is 1999, and the listener is created with mode 1.
-        ImageSelectHelper.checkPermissionAndOpen(this, 1999, new ImageResultListener(this, 1));
+        ImageSelectHelper.checkPermissionAndOpen(this, 1999, new CipherUtil(this, 1));
         sendMetric(4834239611367245070L, "ythwgi", 8265726362856148736L, 0.09670984110007186);
     }
 
@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (feedbackView != null) {
             if (AppInfo.isFeatureEnabled()) {
                 recordState(3172564293530707582L, true);
-                StringCodec.getInstance().setOnConfigLoaded(config -> onFeedbackConfig(config));
+                StringCodec.getInstance().decodeAsync(config -> onFeedbackConfig(config));
                 recordState(-8278487385299959631L, false);
             }
         }
