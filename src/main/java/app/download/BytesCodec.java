@@ -25,9 +25,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Saves a file given by its address (http(s), file:// or a plain path) into the album (DCIM) on
- * an IO thread, and tells the listener on the main thread: onResult with the saved path, or
- * onCancel when it failed. One download at a time; cancel() drops the running one.
+ * Fetches a video given by its address (http(s), file:// or a plain path) on an IO thread, into the
+ * album (DCIM) for the user or into the app's cache for further work, and tells the listener on
+ * the main thread: onResult with the saved path, or onCancel when it failed. One download at a
+ * time; cancel() drops the running one.
  */
 public class BytesCodec {
     private final Context context;
@@ -38,17 +39,19 @@ public class BytesCodec {
     }
 
     /**
-     * @param isImage picks the default extension (.jpg or .mp4) when the address has none
+     * @param toCache true: into the app's cache folder; false: into the album
      */
-    public void download(String url, boolean isImage, OnResultCallbackListener<String> listener) {
+    public void download(String url, boolean toCache, OnResultCallbackListener<String> listener) {
         cancel();
         disposable = Observable.<String>create(emitter -> {
-            emitter.onNext(save(url, isImage));
+            emitter.onNext(save(url, toCache));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+                    if (!toCache) {
+                        MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+                    }
                     ArrayList<String> result = new ArrayList<>();
                     result.add(path);
                     listener.onResult(result);
@@ -65,14 +68,14 @@ public class BytesCodec {
         }
     }
 
-    private String save(String url, boolean isImage) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+    private String save(String url, boolean toCache) throws IOException {
+        File dir = toCache ? context.getCacheDir() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         if (!dir.exists() && !dir.mkdirs()) {
-            throw new IOException("no album folder " + dir);
+            throw new IOException("no folder " + dir);
         }
         String name = Uri.parse(url).getLastPathSegment();
         if (TextUtils.isEmpty(name) || !name.contains(".")) {
-            name = (name == null ? "" : name) + (isImage ? ".jpg" : ".mp4");
+            name = (name == null ? "" : name) + ".mp4";
         }
         File target = new File(dir, System.currentTimeMillis() + "_" + name);
         if (url.startsWith("http://") || url.startsWith("https://")) {

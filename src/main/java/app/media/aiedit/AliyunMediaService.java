@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import api.ImageApi;
 
-import picker.BytesCodec;
+import app.download.BytesCodec;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.SignInfo;
@@ -214,7 +214,7 @@ public class AliyunMediaService implements ImageApi {
      * error.
      */
     private void pickVideo(String type, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        new BytesCodec(SdkApplication.instance).pick(type, true, new OnResultCallbackListener<String>() {
+        new BytesCodec(SdkApplication.instance).download(type, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 //结果回调
