@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import sdk.startup.SdkInitializer;
 
-import lib.web.manager.ui.activity.BaseWebActivity;
+import app.sdk.core.ui.ad.BrowserActivity;
 
 import bridge.BaseJsBridge;
 
@@ -18,7 +18,7 @@ import app.ads4.WindowSecurity;
 
 import model.UserInfo;
 
-public class WebActivity extends BaseWebActivity {
+public class WebActivity extends BrowserActivity {
 
     private ActivityHelper helper;
 

@@ -79,6 +79,8 @@ import app.bridge2.WebBridge;
 
 import loading.LoadingDrawable;
 
+import codec.StringDecoder;
+
 import ad.loader.SafeHandler;
 import ad.loader.CallbackRegistry;
 import ad.loader.LogHelper;
@@ -93,7 +95,7 @@ import app.util2.UsageAccessHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements BrowserCallback, ActivityProvider {
-    private static final String URL_CACHE_KEY = u779.u4fd.㒌(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private SwipeWebView webView;
@@ -153,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         this.webView = view.findViewById(R.id.tbsWebview);
         this.jsBridge = new WebBridge(getHostActivity(), webView);
         jsHandlers.add(new HttpBridge());
-        jsBridge.registerHandler(u779.u4fd.㒌(new byte[]{}, new byte[]{}), (js, bridgeCallback) -> dispatchJsCall(js, bridgeCallback));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (js, bridgeCallback) -> dispatchJsCall(js, bridgeCallback));
 
         this.backButton = view.findViewById(R.id.back_iv);
         this.closeButton = view.findViewById(R.id.close_iv);
@@ -174,19 +176,19 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isCustomRom()) {
             try {
                 // Set the client directly on the system WebView held by the wrapper
-                Field f = webView.getClass().getDeclaredField(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                Field f = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 WebView webViewX5 = (WebView) f.get(webView);
                 webViewClient = new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(u779.u4fd.㒌(new byte[]{}, new byte[]{})) &&
-                                !url.startsWith(u779.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
+                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                                !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastHelper.showToast(activity,
-                                        u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -195,7 +197,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                         }
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     referer);
                             webView.loadUrl(url, extraHeaders);
                         } else {
@@ -218,13 +220,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
             com.tencent.smtt.sdk.WebViewClient tbsClient = new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(u779.u4fd.㒌(new byte[]{}, new byte[]{})) &&
-                            !url.startsWith(u779.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
+                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                            !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastHelper.showToast(activity,
-                                    u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
@@ -233,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                     }
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(u779.u4fd.㒌(new byte[]{}, new byte[]{}),
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
@@ -290,8 +292,8 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(u779.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -333,8 +335,8 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(videoAdBridge, u779.u4fd.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadCachedUrl() {
@@ -343,13 +345,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
             CallbackRegistry.getInstance().register(cachedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}) + result + u779.u4fd.㒌(new byte[]{}, new byte[]{}) + url + u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(u779.u4fd.㒌(new byte[]{}, new byte[]{}) + cachedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -359,11 +361,11 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         WebViewUrlLoader callback = new WebViewUrlLoader(webView, jsInterface);
         downloadReceiver = callback.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = callback.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -371,7 +373,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         if (cachedUrl != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeByName(cachedUrl);
             noOp();
-            CallbackRegistry.getInstance().removeByName(u779.u4fd.㒌(new byte[]{}, new byte[]{}) + cachedUrl);
+            CallbackRegistry.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
         }
     }
 
@@ -395,18 +397,18 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     private String getUrlToLoad() {
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         return !AppUtils.isNullOrEmpty(cached) ? url :
-                ConfigUtil.getBaseUrl() + u779.u4fd.㒌(new byte[]{}, new byte[]{});
+                ConfigUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String jsonParams = null;
         if (savedInstanceState != null) {
-            jsonParams = savedInstanceState.getString(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+            jsonParams = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonParams = args.getString(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
-            this.url = args.getString(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+            jsonParams = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(this.url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, this.url);
@@ -487,7 +489,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -529,8 +531,8 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     private void openImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -614,18 +616,18 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     public void incrementAndReload() {
         reloadCount++;
         if (webView != null && webViewActive && reloadCount > 0) {
-            webView.loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void updateUrlAndConfig(String newUrl, String newConfigJson) {
         if (TextUtils.isEmpty(newUrl) || TextUtils.isEmpty(newConfigJson)) {
-            Toast.makeText(getContext(), u779.u4fd.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         this.pageConfig = new Gson().fromJson(newConfigJson, QfqUiConfig.class);
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), u779.u4fd.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         this.reloadCount = 0;
@@ -640,12 +642,12 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     public void reloadPage() {
-        if (webView != null) webView.loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+        if (webView != null) webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void invokeJsCallback(String mJsName, int param) {
-        final String script = u779.u4fd.㒌(new byte[]{}, new byte[]{}) + mJsName + u779.u4fd.㒌(new byte[]{}, new byte[]{}) + param + u779.u4fd.㒌(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + mJsName + StringDecoder.decode(new byte[]{}, new byte[]{}) + param + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -669,7 +671,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
                     if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u779.u4fd.㒌(new byte[]{}, new byte[]{}), adDisplayData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDisplayData);
                         intent.setClass(getActivity(), VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -692,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
                     if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u779.u4fd.㒌(new byte[]{}, new byte[]{}), videoAdData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdData);
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -737,7 +739,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView().loadUrl(u779.u4fd.㒌(new byte[]{}, new byte[]{}));
+                        getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
