@@ -365,7 +365,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 
 		initViews();
 		applyPageConfig(pageConfig);
-		if (savedInstanceState != null && AdSdkManager.getInstance().getTokenInfo() == null) {
+		if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
 			finish();
 		}
 
