@@ -233,6 +233,21 @@ public class ApiServiceImpl implements ApiService {
         send("fetchAdConfig", null, listener);
     }
 
+    @Override
+    public void checkLimit(JSONObject params, Callback2 listener) {
+        send("checkLimit", params, listener);
+    }
+
+    @Override
+    public void uploadLimitedDevice(JSONObject data, Callback2 listener) {
+        send("uploadLimitedDevice", data, listener);
+    }
+
+    @Override
+    public void reportStage(String body, Callback2 listener) {
+        post(ApiUrls.buildApiUrl() + "reportStage", body, listener);
+    }
+
     /**
      * Posts an SDK call to the SDK API address with the call's name as its path.
      */

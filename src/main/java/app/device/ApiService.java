@@ -46,4 +46,7 @@ public interface ApiService {
 	void post(String url, String body, Callback2 listener);
 	void put(String url, String body, Callback2 listener);
 	void fetchAdConfig(Callback2 listener);
+	void checkLimit(JSONObject params, Callback2 listener);
+	void uploadLimitedDevice(JSONObject data, Callback2 listener);
+	void reportStage(String body, Callback2 listener);
 }

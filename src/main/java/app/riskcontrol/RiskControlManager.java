@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 import app.risk.notice.RiskWarningActivity;
 import ad.bean.AdConfig2;
 import ad.bean.DeviceRiskInfo;
-import ad.bean.RemoteConfig;
-import ad.bean.RemoteConfig.RiskIndicator;
+import ad.bean.AdTemplate;
+import ad.bean.AdTemplate.RiskIndicator;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ import installid.InstallIdProvider;
 import app.device.Callback2;
 import app.device.UrlFilter;
 
-import app.ads2.AdRequest;
+import app.ads2.HttpApi;
 
 import app.util2.AppUtils;
 import app.util2.DeviceEnvCollector;
@@ -52,7 +52,7 @@ import app.ads.AdSdkManager;
 
 import netclient.Request;
 
-import tracker.AdTracker;
+import app.tracker.AdTracker;
 
 import strings.StringDecoder;
 
@@ -204,7 +204,7 @@ public class RiskControlManager implements RiskCheck {
         DeviceRiskInfo deviceInfo = buildRiskRequest(context);
 
         markStep(2539870257785272884L, -2447579644834661051L);
-        UrlFilter.getService().queryDeviceRisk(deviceInfo, new Callback2() {
+        UrlFilter.getService().checkRisk(deviceInfo, new Callback2() {
                     @Override
                     public void onSuccess(String jsonString) {
                         try {
@@ -378,7 +378,7 @@ public class RiskControlManager implements RiskCheck {
             exception.printStackTrace();
         }
         markCheckpoint();
-        UrlFilter.getService().checkStatus(jsonObject, new Callback2() {
+        UrlFilter.getService().queryDevice(jsonObject, new Callback2() {
                     @Override
                     public void onSuccess(String jsonString) {
                         checkScheduled = false;
@@ -493,7 +493,7 @@ public class RiskControlManager implements RiskCheck {
 
     }
 
-    private void runSecurityCheck(AdRequest builder, Context context) {
+    private void runSecurityCheck(HttpApi builder, Context context) {
 
         if (builder != null) {
             markFlag(false);
@@ -584,7 +584,7 @@ public class RiskControlManager implements RiskCheck {
     private RiskIndicator getRiskIndicator() {
         markProgress(0.29220414f);
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
-        RemoteConfig remoteConfig = null;
+        AdTemplate remoteConfig = null;
         if (configModel != null) {
             remoteConfig = configModel.getTemplate();
 
@@ -605,7 +605,7 @@ public class RiskControlManager implements RiskCheck {
             // report whatever was filled in
         }
         markFlag(false);
-        UrlFilter.getService().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        UrlFilter.getService().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     private void trackReport(JSONObject source, boolean showExit, boolean overLimit) {
@@ -641,7 +641,7 @@ public class RiskControlManager implements RiskCheck {
                 // keep the untruncated value
             }
         }
-        UrlFilter.getService().uploadDevice(object, new Callback2() {
+        UrlFilter.getService().submitReport(object, new Callback2() {
             @Override
             public void onSuccess(String jsonString) {
                 try {
@@ -800,7 +800,7 @@ public class RiskControlManager implements RiskCheck {
             return;
         }
         this.callback = cb;
-        AdRequest adRequest = AdSdkManager.getInstance().adRequest;
+        HttpApi adRequest = AdSdkManager.getInstance().sdkParams;
         markFlag(false);
         MainThread2.run(() -> runSecurityCheck(adRequest, context));
     }
