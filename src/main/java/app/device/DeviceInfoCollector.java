@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AppRuntime.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.util2.AppUtils;
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtils;

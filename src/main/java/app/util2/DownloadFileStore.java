@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import ads.popup.AdReportList;
-import app.ads.AppRuntime;
+import app.ads.AdSdkManager;
 import app.text.TextDecoder;
 
 import java.io.BufferedOutputStream;
@@ -130,7 +130,7 @@ public class DownloadFileStore {
 
     public boolean writeText(String filePath, String content) {
 
-        if(!DeviceCheck.isAvailable(AppRuntime.AdSdkManager.getInstance().getContext())){
+        if(!DeviceCheck.isAvailable(AdSdkManager.getInstance().getContext())){
             return false;
         }
 
