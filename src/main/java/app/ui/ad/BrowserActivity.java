@@ -47,7 +47,6 @@ import app.ui.popad.SwipeWebView;
 import ad.bean.QfqUiConfig;
 import ad.bean.WebPageParams;
 import ads.popup.AdDisplayData;
-import app.sdk.core.ad.model.popup.PopupData;
 import app.sdk.core.ui.bean.popup.ShareInfo;
 
 import java.util.ArrayList;
@@ -555,7 +554,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 			if (!AppUtils.isNullOrEmpty(param)) {
 				try {
 					JSONObject object = new JSONObject(param);
-					final PopupData pullData = new PopupData();
+					final AdDisplayData pullData = new AdDisplayData();
 					pullData.jsonToObject(object);
 					if (!AppUtils.isNullOrEmpty(param)) {
 						Intent intent = new Intent();

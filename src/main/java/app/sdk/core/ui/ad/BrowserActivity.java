@@ -54,7 +54,6 @@ import ad.bean.WebPageParams;
 import ad.bean.QfqUiConfig;
 import app.sdk.core.ui.bean.popup.ShareInfo;
 import ads.popup.AdDisplayData;
-import app.sdk.core.ad.model.popup.PopupData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -681,7 +680,7 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
         if (!AppUtils.isNullOrEmpty(adCode)) {
           JSONObject adObject = new JSONObject(adCode);
 
-          PopupData adData = new PopupData();
+          AdDisplayData adData = new AdDisplayData();
           adData.jsonToObject(adObject);
           if (!AppUtils.isNullOrEmpty(adCode)) {
             Intent intent = new Intent();

@@ -49,7 +49,6 @@ import ad.bean.UserInfo;
 import ad.bean.QfqUiConfig;
 import app.sdk.core.ui.bean.popup.ShareInfo;
 import ads.popup.AdDisplayData;
-import app.sdk.core.ad.model.popup.PopupData;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -689,7 +688,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject dataJson = new JSONObject(data);
-                    final PopupData videoAdData = new PopupData();
+                    final AdDisplayData videoAdData = new AdDisplayData();
                     videoAdData.jsonToObject(dataJson);
 
                     if (!AppUtils.isNullOrEmpty(data)) {
