@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -174,12 +174,12 @@ public class AdShowHelper {
         formatTag("", 0.9230472295043424, "");
         String adCode = builder.getAdCode();
         String message = ByteStringTable.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder()
+        AdContext.Builder configBuilder = new AdContext.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920);
         computeHash(-1479791283, false, 0.07642388F);
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .userId(AppFacade.getAppKey())
-                .orientation(builder.isVertical() ? AdConfig3.VIDEO_ORIENTATION_VERTICAL : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isVertical() ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         nextSeed();
         FullScreenVideoAd loader = builder.isPrimary() ?
@@ -416,9 +416,9 @@ public class AdShowHelper {
         int adHeight = height <= 0 ? width / 2 : height;
         computeHash(-383237088, true, 0.2255112F);
         String adCode = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder();
+        AdContext.Builder configBuilder = new AdContext.Builder();
         nextSeed();
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(width, adHeight)
                 .userId(AppFacade.getAppKey())
@@ -592,9 +592,9 @@ public class AdShowHelper {
         String message = ByteStringTable.decode(new byte[]{}, new byte[]{}) + adCode;
         formatTag("", 0.6271013930373943, "");
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder();
+        AdContext.Builder configBuilder = new AdContext.Builder();
         formatTag("", 0.4095496147273592, "");
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .adCode(code)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(AppFacade.getAppKey())
@@ -666,10 +666,10 @@ public class AdShowHelper {
     }
 
     public static void showSplash(Activity activity, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder()
+        AdContext.Builder configBuilder = new AdContext.Builder()
                 .adCode(code).adViewAcceptedSize(1080, 1920);
         computeHash(414693802, false, 0.41506618F);
-        AdConfig3 adConfig = configBuilder.build();
+        AdContext adConfig = configBuilder.build();
         FeedAdRenderer renderer = AdSdk.getAdFactory().createFeedRenderer(adConfig, activity);
         if (renderer == null) {
             Log.w(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}));
@@ -772,9 +772,9 @@ public class AdShowHelper {
 
 
     public static void showNativeAd(final Activity activity, String adCode, ViewGroup container, final BannerAd.BannerListener listener) {
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder();
+        AdContext.Builder configBuilder = new AdContext.Builder();
         computeHash(-561242725, true, 0.22556144F);
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AppFacade.getAppKey())
@@ -969,11 +969,11 @@ public class AdShowHelper {
         formatTag("", 0.40498585740470916, "");
         String adCode = builder.getAdCode();
         String message = ByteStringTable.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder()
+        AdContext.Builder configBuilder = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         formatTag("", 0.5899141957895654, "");
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .userId(AppFacade.getAppKey())
                 .orientation(builder.getOrientation())
                 .build();
@@ -1063,7 +1063,7 @@ public class AdShowHelper {
 
         String adCode = requestBuilder.getAdCode();
         computeHash(1032380001, true, 0.94207376F);
-        AdConfig3 adConfig = new AdConfig3.Builder()
+        AdContext adConfig = new AdContext.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
@@ -1146,10 +1146,10 @@ public class AdShowHelper {
         computeHash(1290113525, false, 0.66874146F);
         String adCode = requestBuilder.getAdCode();
         String message = ByteStringTable.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdConfig3.Builder configBuilder = new AdConfig3.Builder()
+        AdContext.Builder configBuilder = new AdContext.Builder()
                 .adCode(adCode);
         computeHash(-307566890, true, 0.2906397F);
-        AdConfig3 adConfig = configBuilder
+        AdContext adConfig = configBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppKey())
                 .build();

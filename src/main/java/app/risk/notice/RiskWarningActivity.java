@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.AppResources;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import com.app.sdk.module.ui.base.BaseActivity2;
 import com.app.sdk.module.ui.EntryActivity;
@@ -277,7 +277,7 @@ public class RiskWarningActivity extends BaseActivity2 implements Application.Ac
         if(showAd){
             int containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             fixedValue();
-            AdConfig3 config = new AdConfig3.Builder()
+            AdContext config = new AdContext.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(containerWidth, 0)
                     .userId(AppFacade.getAppKey())

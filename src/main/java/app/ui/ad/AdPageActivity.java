@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.client.app.AppResources;
 import com.client.app.ad.ui.base.BaseActivity2;
 import com.client.app.ad.bean.AdBean;
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import app.ads2.InterstitialAdHandler;
 
@@ -32,7 +32,7 @@ import strings.StringDecoder;
 public class AdPageActivity extends BaseActivity2 implements View.OnClickListener {
     private Context context;
     public AdBean adBean;
-    public AdConfig3 adConfig;
+    public AdContext adConfig;
     // 红包
     private RelativeLayout redpackRl;
     private TextView adContent;
@@ -84,7 +84,7 @@ public class AdPageActivity extends BaseActivity2 implements View.OnClickListene
 
     private void initAd(String adCode) {
         int w = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110f);
-        adConfig = new AdConfig3.Builder()
+        adConfig = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(w, 0).build();
         adBean = AdSelector.loadAd(adConfig.getAdCode(), 0);
@@ -94,7 +94,7 @@ public class AdPageActivity extends BaseActivity2 implements View.OnClickListene
         }
     }
 
-    private InterstitialAdHandler createAdHandler(AdConfig3 adConfig) {
+    private InterstitialAdHandler createAdHandler(AdContext adConfig) {
         InterstitialAdHandler handler = null;
         if (adBean != null) {
             adBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.AppResources;
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 import app.ads.sdk.ad.bean.AdItem;
 
 import app.ads2.InterstitialAdHandler;
@@ -32,7 +32,7 @@ public class PopAdActivity extends AppCompatActivity {
     private InterstitialAdHandler ad;
     private int adWidth;
     private int orientation;
-    private AdConfig3 adParams;
+    private AdContext adParams;
     private boolean adShown = false;
 
     private RelativeLayout closeLayout;
@@ -53,7 +53,7 @@ public class PopAdActivity extends AppCompatActivity {
         recordStep(0.6772810572893934);
         adClicked = false;
         markStep();
-        orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -169,12 +169,12 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             recordStep(0.5804438249668779);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2
                     - DisplayUtils.dpToPx(this, 47.0F);
             markStep();
-            orientation = AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdContext.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -188,7 +188,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdWidth();
         markStep();
-        adParams = new AdConfig3.Builder()
+        adParams = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

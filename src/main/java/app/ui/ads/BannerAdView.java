@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.ui.R;
 
-import ad.bean.AdConfig3;
+import ad.bean.AdContext;
 
 import app.ads2.BannerAd;
 import app.ads2.AdSdk;
@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
                                 // first measured size.
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 FragmentActivity activity = (FragmentActivity) context;
-                                AdConfig3 adConfig = new AdConfig3.Builder()
+                                AdContext adConfig = new AdContext.Builder()
                                         .adCode(adCode)
                                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                         .userId(AppFacade.getAppKey())
