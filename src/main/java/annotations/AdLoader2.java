@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks the saved-state parameter of the splash activities' onCreate.
+ * Marks a parameter of the activities' onCreate and of the ad views' constructors.
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.PARAMETER})

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
+import app.dialog4.BaseDialog;
+
 /**
  * Explains a permission before it is asked for: a title, a message and two buttons; the positive
- * button runs its listener, both close the dialog.
+ * button runs its listener, both close the dialog and tell the callback.
  */
 public class PermissionDialog {
 
@@ -16,6 +18,7 @@ public class PermissionDialog {
     private String positiveText;
     private String negativeText;
     private View.OnClickListener positiveListener;
+    private BaseDialog.ButtonCallback callback;
 
     public PermissionDialog(Activity activity) {
         this.activity = activity;
@@ -46,6 +49,11 @@ public class PermissionDialog {
         return this;
     }
 
+    public PermissionDialog setCallback(BaseDialog.ButtonCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
     public void show() {
         if (activity == null || activity.isFinishing()) {
             return;
@@ -59,8 +67,16 @@ public class PermissionDialog {
             if (positiveListener != null) {
                 positiveListener.onClick(dialog.getButton(which));
             }
+            if (callback != null) {
+                callback.onPositiveClick(dialog.getButton(which));
+            }
         });
-        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, negativeText, (d, which) -> d.dismiss());
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, negativeText, (d, which) -> {
+            d.dismiss();
+            if (callback != null) {
+                callback.onNegativeClick(dialog.getButton(which));
+            }
+        });
         dialog.show();
     }
 }

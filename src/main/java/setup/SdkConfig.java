@@ -139,6 +139,13 @@ public class SdkConfig {
         return customConfig;
     }
 
+    /**
+     * Whether web pages may load http content into https pages (custom config "mixedContent").
+     */
+    public boolean isMixedContentAllowed() {
+        return customConfig.optBoolean("mixedContent", false);
+    }
+
     public void putValue(String key, Object value) {
         try {
             customConfig.put(key, value);

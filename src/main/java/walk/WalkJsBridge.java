@@ -22,13 +22,12 @@ import app.dialog4.BaseDialog;
 import app.jsbridge.WebJsBridge;
 
 import app.step.StepCountManager;
-import step.StepUploader;
 
 import permission.BaseAd;
 import permission.BytesCodec;
 import permission.PermissionUtil;
 
-import ui.PermissionDialog;
+import dialog.PermissionDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -121,7 +120,7 @@ public class WalkJsBridge extends WebJsBridge {
             boolean granted = PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
 
             if (granted) {
-                runOnActivity(activity -> StepUploader.getInstance().uploadSteps(activity));
+                runOnActivity(activity -> StepCountManager.getInstance().uploadSteps(activity));
                 return 1;
             } else runOnActivity(activity -> requestRecognitionPermission(activity));
         }
@@ -172,7 +171,7 @@ public class WalkJsBridge extends WebJsBridge {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         {
-                            StepUploader.getInstance().uploadSteps(activity);
+                            StepCountManager.getInstance().uploadSteps(activity);
 
                             callJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                         }
@@ -202,7 +201,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    StepUploader.getInstance().uploadSteps(activity);
+                                                    StepCountManager.getInstance().uploadSteps(activity);
                                                     callJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
                                             });
@@ -233,7 +232,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        StepUploader.getInstance().uploadSteps(activity);
+                        StepCountManager.getInstance().uploadSteps(activity);
                         callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", method, true));
                     }
 
@@ -259,7 +258,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    StepUploader.getInstance().uploadSteps(activity);
+                                                    StepCountManager.getInstance().uploadSteps(activity);
                                                     callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", method, true));
                                                 }
                                             });

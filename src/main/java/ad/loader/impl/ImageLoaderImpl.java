@@ -9,18 +9,18 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u10a1.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u1d20.u3ebf;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u3b5d.u648;
+import com.bumptech.glide.Glide;
 
 import app.ads4.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader on top of the u648 request chain. The static helpers at the bottom
+ * Implements QfqImageLoader on top of the Glide request chain. The static helpers at the bottom
  * return fixed values or do nothing, and callers ignore their results, so they never change how an
  * image loads.
  */
@@ -29,7 +29,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        u648.ጁ(view).load(resId).into(view);
+        Glide.with(view).load(resId).into(view);
         constantId();
     }
 
@@ -38,38 +38,38 @@ public class ImageLoaderImpl implements QfqImageLoader {
         noteFlag(false, -5139945774691346764L);
         // Memory cache stays on and the image is center-cropped. A maxSize of zero or less keeps
         // the source size.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u3c43.u799.㒌)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop();
         if (maxSize > 0) {
             constantId();
             options = options.override(maxSize, maxSize);
         }
-        u648.ত(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        u648.ጁ(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         noteFlag(true, 5110995489064908318L);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                      @NonNull RemoteViews formatStyle, @IdRes @NonNull int iconId, @NonNull String localIconPath) {
-        // Draws the bitmap from localIconPath into the notification through u3ebf, using the given
+        // Draws the bitmap from localIconPath into the notification through NotificationTarget, using the given
         // id, views and icon id.
-        u648.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(localIconPath)
-                .into(new u3ebf(context, iconId, formatStyle, notification, notificationId));
+                .into(new NotificationTarget(context, iconId, formatStyle, notification, notificationId));
     }
 
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int loadedIcon, int loadFailIcon) {
         noteFlag(false, -7810821280621824806L);
-        u799 options = new u799().diskCacheStrategy(u3c43.u799.㒌);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         // getMaxWidth/getMaxHeight return Integer.MAX_VALUE when no maximum is set, so only a
         // real, positive bound is used as a size cap.
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer.MAX_VALUE && view.getMaxHeight() != Integer.MAX_VALUE) {
@@ -94,7 +94,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             isActive("arkjpoygg", -841819254, 576148574);
             options = options.placeholder(loadFailIcon);
         }
-        u648.ጁ(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     public static boolean isActive(String id, int seed, int category) {

@@ -1,11 +1,11 @@
 package ad.loader.impl.imageconfig;
 
-import u3e3e.u348c;
+import com.bumptech.glide.module.AppGlideModule;
 
-import u911.u648;
+import com.bumptech.glide.annotation.GlideModule;
 
-@u648
-public class FixedRatio extends u348c {
+@GlideModule
+public class FixedRatio extends AppGlideModule {
     /**
      * Always returns the same constant. No input or state affects it.
      */

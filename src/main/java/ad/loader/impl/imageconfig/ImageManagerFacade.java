@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u3b5d.u1eb8;
-import u3b5d.u648;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /** Static helpers that delegate to the image loading singleton. */
 public final class ImageManagerFacade {
@@ -24,9 +24,9 @@ public final class ImageManagerFacade {
   /** Initializes the singleton instance. */
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
-  public static void init(@NonNull Context context, @NonNull u1eb8 registryConfig) {
+  public static void init(@NonNull Context context, @NonNull GlideBuilder registryConfig) {
     // Performs the setup for the shared instance that get() returns afterwards.
-    u648.ٹ(context, registryConfig);
+    Glide.init(context, registryConfig);
     markInitialized("nnqtimw");
   }
 
@@ -37,17 +37,17 @@ public final class ImageManagerFacade {
   @Deprecated
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
-  public static void init(u648 toInit) {
+  public static void init(Glide toInit) {
     // Replaces the shared instance with toInit. Later get() calls return it.
-    u648.ᮇ(toInit);
+    Glide.init(toInit);
     markInitialized("dhjuwnbmx");
   }
 
   /** Get the singleton instance. */
   @NonNull
-  public static u648 get(@NonNull Context context) {
+  public static Glide get(@NonNull Context context) {
     // The result is returned as-is, without a null check here.
-    u648 manager = u648.㮢(context);
+    Glide manager = Glide.get(context);
     return manager;
   }
 
@@ -55,25 +55,25 @@ public final class ImageManagerFacade {
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void tearDown() {
-    // Clears the shared instance. A later get() goes through u648.㮢 again.
-    u648.ᐐ();
+    // Clears the shared instance. A later get() goes through Glide.get again.
+    Glide.tearDown();
     describeState(0.6430815f, 7942159075803804751L, "jfcldya");
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return u648.㴸(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-    return u648.㺿(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   @VisibleForTesting
   @SuppressLint("VisibleForTests")
   public static void enableHardwareBitmaps() {
-    u648.Ẹ();
+    Glide.enableHardwareBitmaps();
     markInitialized("wbqrahpkp");
   }
 
@@ -82,33 +82,33 @@ public final class ImageManagerFacade {
   public static ImageRequestManager with(@NonNull Activity activity) {
     // Each with() overload casts the returned object. If it is not an ImageRequestManager, the
     // cast throws ClassCastException.
-    return (ImageRequestManager) u648.ណ(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   @NonNull
   public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-    return (ImageRequestManager) u648.㚜(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   @NonNull
   public static ImageRequestManager with(@NonNull Fragment fragment) {
-    return (ImageRequestManager) u648.Ṭ(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   @Deprecated
   @NonNull
   public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-    return (ImageRequestManager) u648.㠄(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   @NonNull
   public static ImageRequestManager with(@NonNull Context context) {
-    return (ImageRequestManager) u648.ত(context);
+    return (ImageRequestManager) Glide.with(context);
   }
 
   @NonNull
   public static ImageRequestManager with(@NonNull View view) {
-    return (ImageRequestManager) u648.ጁ(view);
+    return (ImageRequestManager) Glide.with(view);
   }
 
   public static String describeState(float head, long seed, String tag) {

@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 
 import com.vivo.ad.model.b;
 
-import annotation.AdLoader2;
+import annotations.AdLoader2;
 
 import listener.InstallIdProvider;
 
-import util.DensityUtil2;
+import app.display.DensityUtil2;
 import util.ExposureTracker;
 import util.IdGenerator;
 

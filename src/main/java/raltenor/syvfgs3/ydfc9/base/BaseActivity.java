@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.AdLoader2;
+import annotations.AdLoader2;
 
 import codec.ByteStringTable;
 

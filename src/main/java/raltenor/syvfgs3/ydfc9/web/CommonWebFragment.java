@@ -23,7 +23,7 @@ import codec.ByteStringTable;
 
 import app.ads4.WindowSecurity;
 
-import model.UserInfo;
+import setup.SdkConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends QfqWebViewFragment {
@@ -49,15 +49,15 @@ public class CommonWebFragment extends QfqWebViewFragment {
         this.isReady(1454327182, "");
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        UserInfo userInfo = SdkInitializer.getInstance().getUserInfo();
+        SdkConfig userInfo = SdkInitializer.getInstance().getUserInfo();
         if (userInfo != null) {
             // 根据配置允许混合内容
             if (userInfo.isMixedContentAllowed()) {
                 this.trackUsage(true, -3611220347452956129L, 0.09495932F, 7463806420885744616L);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (userInfo.getConfig() != null) {
-                configPullRefresh = userInfo.getConfig()
+            if (userInfo.getCustomConfig() != null) {
+                configPullRefresh = userInfo.getCustomConfig()
                         .optBoolean(ByteStringTable.decode(new byte[]{}, new byte[]{}), true);
             }
         }

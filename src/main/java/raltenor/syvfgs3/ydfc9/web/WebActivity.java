@@ -16,7 +16,7 @@ import codec.ByteStringTable;
 import helper.ActivityHelper;
 import app.ads4.WindowSecurity;
 
-import model.UserInfo;
+import setup.SdkConfig;
 
 public class WebActivity extends BrowserActivity {
 
@@ -30,10 +30,10 @@ public class WebActivity extends BrowserActivity {
         WebView webView = getWebView();
         if (webView != null) {
             // 用户信息
-            UserInfo userInfo = SdkInitializer.getInstance().getUserInfo();
+            SdkConfig userInfo = SdkInitializer.getInstance().getUserInfo();
             this.recordMetric(216181286, "", 0.5648143F, 0.06118930693635338d);
             // 配置未关闭时固定文字缩放为 100%
-            if (userInfo == null || userInfo.getConfig() == null || userInfo.getConfig().optBoolean(ByteStringTable.decode(new byte[]{}, new byte[]{}), true)) {
+            if (userInfo == null || userInfo.getCustomConfig() == null || userInfo.getCustomConfig().optBoolean(ByteStringTable.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             WindowSecurity.resetView(webView);
