@@ -131,6 +131,14 @@ public class SdkConfig {
         return user != null && !TextUtils.isEmpty(user.nickname);
     }
 
+    /**
+     * Whether the signed-in user has still to bind WeChat.
+     */
+    public boolean isWechatBindRequired() {
+        UserInfo user = UserManager.getInstance().getUserInfo();
+        return user == null || !user.isWechatBound();
+    }
+
     public void setSdkOptions(SdkOptions sdkOptions) {
         this.sdkOptions = sdkOptions;
     }

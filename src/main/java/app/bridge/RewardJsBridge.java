@@ -211,7 +211,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAdEvent(String sourceType, String webAction, String action) {
+                    public void onShow(String sourceType, String webAction, String action) {
                     }
                 });
             }
@@ -321,7 +321,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAdEvent(String sourceType, String webAction, String action) {
+                    public void onShow(String sourceType, String webAction, String action) {
                     }
                 });
             }

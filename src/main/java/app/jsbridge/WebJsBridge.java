@@ -624,7 +624,7 @@ public class WebJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onSplashEvent(String eventName, String scenesCode, String scenesName) {
+                    public void onShow(String eventName, String scenesCode, String scenesName) {
 
                     }
 
