@@ -18,6 +18,7 @@ import ad.loader.X5Initializer;
 import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
+import ad.loader.impl.ImageLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
@@ -155,6 +156,7 @@ public class SdkInitializer {
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        qfqSdkInfo.setQfqImageLoader(new ImageLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(AppFacade.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 
