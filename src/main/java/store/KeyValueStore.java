@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.reward.RewardManager;
+
 import org.json.JSONObject;
 
 import app.net.http.HttpRequest;
@@ -73,7 +75,7 @@ public class KeyValueStore {
                     MMKV.defaultMMKV().encode(key, QfqStringUtil.toJson(offer));
                     BaseSubscribeDialog dialog = newcomer ? new NewcomerWelfareDialog(activity) : new FlashSaleDialog(activity);
                     dialog.setOption(option).setDeadline(offer.deadline).setPayFrom(source)
-                            .setCallback(result -> callback.onResult(Boolean.TRUE.equals(result)));
+                            .setCallback((RewardManager.RewardListener) result -> callback.onResult(Boolean.TRUE.equals(result)));
                     dialog.show();
                 }
 

@@ -32,6 +32,10 @@ public class AdPopupConfig implements Serializable {
     public String coinDesc;
 
     public String fromUrl;
+    // the red-packet popups' (BasePopActivity) lines under the title
+    public String text1;
+    public String text2;
+    public String text3;
 
     public int adType;
 
@@ -96,6 +100,8 @@ public class AdPopupConfig implements Serializable {
         public int isVideo;
 
         public int multipleCount;
+        // whether the red-packet popups' open button can be pressed (1) or is shown greyed (0)
+        public int able;
 
         public static int codeTopButton(double d2) {
             return -1876939913;

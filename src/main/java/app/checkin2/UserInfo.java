@@ -6,6 +6,7 @@ public class UserInfo {
 
     @SerializedName("id")
     public String userId;
+    public String getUserId(){return userId;}
     @SerializedName("nickname")
     public String nickname;
     @SerializedName("icon")

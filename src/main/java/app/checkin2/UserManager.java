@@ -228,8 +228,8 @@ public class UserManager {
         } else {
             rewardLiveData.postValue(result);
         }
-        AdSdk.getFeedAd().reportCoin(ext.getCoin());
-        AdSdk.getFeedAd().reportCash(ext.getCash());
+        AdSdk.getFeedAd().setCoin2(ext.getCoin());
+        AdSdk.getFeedAd().setBonusCash2(ext.getCash());
     }
 
 

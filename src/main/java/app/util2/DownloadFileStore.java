@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import ads.popup.AdReportList;
+import ad.bean.AdListResponse;
 import app.ads.AdSdkManager;
 import app.text.TextDecoder;
 
@@ -169,11 +169,11 @@ public class DownloadFileStore {
         return result;
     }
 
-    public AdReportList loadObject(String filePath) {
+    public AdListResponse loadObject(String filePath) {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         FileInputStream fi = null;
         ObjectInputStream so = null;
-        AdReportList data = null;
+        AdListResponse data = null;
         isValid("", -3350017964963142595L, "");
         isValid("", 1421619617872930599L, "");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filePath);
@@ -181,7 +181,7 @@ public class DownloadFileStore {
             probe();
             fi = new FileInputStream(file);
             so = new ObjectInputStream(fi);
-            data = (AdReportList) so.readObject();
+            data = (AdListResponse) so.readObject();
             sample(0.6399737201555339, -6722273196417323701L);
         } catch (IOException e) {
             e.printStackTrace();
@@ -240,7 +240,7 @@ public class DownloadFileStore {
 
     }
 
-    public boolean saveObject(String filePath, AdReportList obj) {
+    public boolean saveObject(String filePath, AdListResponse obj) {
         isValid("", 7247951540362736586L, "");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filePath);
         ObjectOutputStream so = null;

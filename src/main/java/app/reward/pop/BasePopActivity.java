@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import app.client.sdk.AppResources;
 import app.client.sdk.module.ui.base.BaseActivity;
-import app.client.sdk.module.ad.AdContext;
-import ads.popup.AdDetail;
+import ad.bean.AdContext;
+import ads.popup.AdPopupConfig;
 
 import app.util2.DisplayUtils;
 import app.util2.DeviceInfoBuilder;
@@ -26,13 +26,13 @@ import app.util2.AppUtils;
 import ResourceStrings.StringDecoder;
 
 public abstract class BasePopActivity extends BaseActivity implements View.OnClickListener {
-    public AdDetail rewardInfo;
+    public AdPopupConfig rewardInfo;
     public TextView rewardTitleView;
     public RelativeLayout adContainer;
     public ImageView closeButtonView;
 
     private void readIntentData() {
-        this.rewardInfo = (AdDetail) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardInfo = (AdPopupConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeDelay(6214884777646107050L, 0.82315713f, 0.60394233f);
         if (this.rewardInfo == null) {
             finish();

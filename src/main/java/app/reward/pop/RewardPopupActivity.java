@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResources;
 import app.reward.sdk.core.ui.base.BaseActivity;
 import app.ui.popad.NumberTextView;
-import app.reward.sdk.core.model.ChannelAdapter;
-import app.reward.sdk.core.model.AdRequestConfig;
+import ad.bean.AdInfo;
+import ad.bean.AdContext;
 import ads.popup.AdPopupConfig;
 
 import app.ads2.AdSdk;
@@ -83,11 +83,11 @@ public class RewardPopupActivity extends BaseActivity implements View.OnClickLis
         loadIcon();
 
         // 处理奖励金额
-        if (AdSdk.getDrawAd() != null && AdSdk.getDrawAd().getAdFactory() != null) {
+        if (AdSdk.getDrawAd() != null && AdSdk.getDrawAd().getUser() != null) {
 
             recordEvent(6553714505893692147L, 0.42159342051376947, 2100078384534590741L);
             CoinImageSpan coinSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDrawAd().getAdFactory().getCoin());
+            SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getDrawAd().getUser().getCoin());
             ss.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss);
         } else {
@@ -326,7 +326,7 @@ public class RewardPopupActivity extends BaseActivity implements View.OnClickLis
         recordEvent(7088457069507281744L, 0.3172170137668934, -5260892104181140172L);
         int width = DisplayUtils.getScreenWidth(this)
                 - DisplayUtils.dpToPx(this, 76);
-        AdRequestConfig build = new AdRequestConfig.Builder().adCode(popupConfig.adCode).adViewAcceptedSize(width, 0)
+        AdContext build = new AdContext.Builder().adCode(popupConfig.adCode).adViewAcceptedSize(width, 0)
                 .actionId(popupConfig.actionId).taskId(popupConfig.taskId).build();
         adConfig = build;
         // 策略取

@@ -21,7 +21,7 @@ import com.app.sdk.AppResources;
 import ad.bean.AdContext;
 
 import com.app.sdk.module.ui.base.BaseActivity2;
-import com.app.sdk.module.ui.EntryActivity;
+import app.sdk.core.ui.ad.WebViewActivity;
 
 import java.util.List;
 import java.util.UUID;
@@ -283,7 +283,7 @@ public class RiskWarningActivity extends BaseActivity2 implements Application.Ac
                     .userId(AppFacade.getAppKey())
                     .build();
             doNothing("", 0.46906203F, 0.07199746F, 5849098789958671032L);
-            InterstitialAdHandler handler = AdSdk.getAdFactory().loadInterstitial(config, this);
+            InterstitialAdHandler handler = AdSdk.getAdFactory().createInterstitialHandler(config, this);
             if (null != handler) {
                 handler.showAdWithFlag((ViewGroup) findViewById(AppResources.id.ad_container), new InterstitialAdHandler.InterstitialAdListener() {
                     public static void ignoreValues(double d, int i) {
@@ -377,7 +377,7 @@ public class RiskWarningActivity extends BaseActivity2 implements Application.Ac
             return;
         }
         fixedValue();
-        if (EntryActivity.class.getName().equals(activity.getClass().getName())) {
+        if (WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         doNothing("", 0.53784716F, 0.9154549F, 5778222094465868202L);

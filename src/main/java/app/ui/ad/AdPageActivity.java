@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.client.app.AppResources;
 import com.client.app.ad.ui.base.BaseActivity2;
-import com.client.app.ad.bean.AdBean;
+import ad.bean.AdInfo;
 import ad.bean.AdContext;
 
 import app.ads2.InterstitialAdHandler;
@@ -31,7 +31,7 @@ import strings.StringDecoder;
  */
 public class AdPageActivity extends BaseActivity2 implements View.OnClickListener {
     private Context context;
-    public AdBean adBean;
+    public AdInfo adBean;
     public AdContext adConfig;
     // 红包
     private RelativeLayout redpackRl;

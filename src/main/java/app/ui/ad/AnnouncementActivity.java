@@ -16,6 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import com.client.app.AppResources;
 import com.client.app.ad.ui.base.BaseActivity2;
+import app.sdk.core.ui.ad.WebViewActivity;
 
 import java.util.List;
 
@@ -97,7 +98,7 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!AllowedActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);

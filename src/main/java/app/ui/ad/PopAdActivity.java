@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.AppResources;
 import ad.bean.AdContext;
-import app.ads.sdk.ad.bean.AdItem;
+import ad.bean.AdInfo;
 
 import app.ads2.InterstitialAdHandler;
 
@@ -46,7 +46,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean closePending;
 
     private boolean adClicked;
-    private AdItem adData;
+    private AdInfo adData;
     private int channelId;
 
     public PopAdActivity() {

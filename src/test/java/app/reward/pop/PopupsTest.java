@@ -1,0 +1,102 @@
+package app.reward.pop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.CallbackRegistry;
+import ads.popup.AdPopupConfig;
+import app.util2.DeviceInfoBuilder;
+import codec.StringDecoder;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+    private final List<String> delivered = new ArrayList<>();
+
+    private AdPopupConfig config(String title) {
+        AdPopupConfig config = new AdPopupConfig();
+        config.title = title;
+        config.fromUrl = "https://page.example/task";
+        config.topButtonInfo = new AdPopupConfig.TopButtonInfo();
+        config.topButtonInfo.text = "Open";
+        config.topButtonInfo.data = "open";
+        config.topButtonInfo.able = 1;
+        config.closeButton = new AdPopupConfig.CloseButton();
+        config.closeButton.time = 2;
+        config.closeButton.data = "close";
+        CallbackRegistry.getInstance().register(DeviceInfoBuilder.md5Hex(config.fromUrl), delivered::add);
+        return config;
+    }
+
+    private <T extends Activity> T open(Class<T> cls, AdPopupConfig config) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void redPacketShowsItsTitleAndHandsTheOpenActionToThePage() {
+        AdPopupConfig config = config("Get 8.8 yuan");
+        config.text1 = "Today only";
+        TakePopActivity activity = open(TakePopActivity.class, config);
+
+        assertEquals("Get 8.8 yuan", ((TextView) activity.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("Today only", ((TextView) activity.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("Open", ((TextView) activity.findViewById(R.id.packRewardOpenIv)).getText().toString());
+
+        activity.findViewById(R.id.packRewardOpenFl).performClick();
+        assertEquals(List.of("open"), delivered);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void redPacketClosesOnlyAfterItsCountdown() {
+        AdPopupConfig config = config("8.8");
+        config.text1 = "One red packet";
+        PackRewardActivity activity = open(PackRewardActivity.class, config);
+        View close = activity.findViewById(R.id.packRewardCloseIv);
+        assertEquals("One red packet", ((TextView) activity.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertFalse(close.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(close.isEnabled());
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertEquals(List.of("close"), delivered);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rewardPopupShowsItsTitleAndCountsUpItsAmount() {
+        AdPopupConfig config = config("Reward");
+        config.hasReward = 1;
+        config.rewardCount = "+1 00";
+        config.rewardUnit = "coins";
+        RewardPopupActivity activity = open(RewardPopupActivity.class, config);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("Reward", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("+100 coins", ((TextView) activity.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        assertEquals("Open", ((TextView) activity.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
+        // no ad can be chosen here (the ad configuration is never served), and without one the popup closes itself
+        assertTrue(activity.isFinishing());
+    }
+}
