@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class LoginCache {
     private static final String PREFS = "login_cache";
+    private static final String CURRENT = "current_login";
 
     private LoginCache() {
     }
@@ -17,5 +18,13 @@ public final class LoginCache {
             return null;
         }
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(token, null);
+    }
+
+    /** Signs in with the login saved for the token: it becomes the current one. */
+    public static void loginWithToken(Context context, String token) {
+        String login = getCachedLogin(context, token);
+        if (login != null) {
+            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(CURRENT, login).apply();
+        }
     }
 }

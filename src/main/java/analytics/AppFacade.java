@@ -29,6 +29,7 @@ import app.checkin2.UserInfo;
 import app.checkin2.UserManager;
 import app.launch.SdkApplication;
 import app.util2.AppUtils;
+import app.util2.DeviceInfoBuilder;
 import app.util2.DownloadHelper;
 import codec.StringDecoder;
 
@@ -52,6 +53,14 @@ public final class AppFacade {
     /** The ad SDK's app key. */
     public static String getAppSign() {
         return AdSdkManager.getInstance().getAppKey();
+    }
+
+    /**
+     * The check code that a signed request of the given analysis type carries: the member id and
+     * the type signed with the app key, as the SDK's requests are signed.
+     */
+    public static String resolveCode(int analysisType) {
+        return DeviceInfoBuilder.md5Hex(getAppKey() + analysisType + getAppSign());
     }
 
     public static boolean isDebugMode() {

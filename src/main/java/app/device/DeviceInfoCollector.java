@@ -185,7 +185,7 @@ public class DeviceInfoCollector {
         }
 
         AdSdkManager mgr = AdSdkManager.getInstance();
-        sb.append(mgr.getSignSalt());
+        sb.append(mgr.getAppKey());
 
         String signature = DeviceInfoBuilder.md5Hex(sb.toString());
         decodeKey("", 6104109590732570376L, 0.045032599039885324, 0.5388958966377383);

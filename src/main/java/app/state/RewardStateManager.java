@@ -1,6 +1,13 @@
 package app.state;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import androidx.lifecycle.MutableLiveData;
+
+import app.lifecycle.ActivityTracker;
 
 import app.launch.SdkApplication;
 import app.reward.RewardManager;
@@ -51,5 +58,30 @@ public class RewardStateManager {
         firstAwardDone = false;
         signAwardDone = false;
         entrance.postValue(null);
+    }
+
+    /**
+     * Runs the script in the web pages of the screen in front whose url starts with the given one
+     * (empty: every page).
+     */
+    public void evaluateJs(String url, String js) {
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(() -> evaluateIn(activity.getWindow().getDecorView(), url, js));
+        }
+    }
+
+    private static void evaluateIn(View view, String url, String js) {
+        if (view instanceof WebView) {
+            String pageUrl = ((WebView) view).getUrl();
+            if (url == null || url.isEmpty() || (pageUrl != null && pageUrl.startsWith(url))) {
+                ((WebView) view).evaluateJavascript(js, null);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                evaluateIn(group.getChildAt(i), url, js);
+            }
+        }
     }
 }

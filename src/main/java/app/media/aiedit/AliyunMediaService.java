@@ -5,6 +5,7 @@ import android.util.Log;
 
 import app.launch.SdkApplication;
 import app.net.http.HttpRequest;
+import app.checkin2.UserManager;
 import sdk.startup.SdkInitializer;
 import app.support.ApiConfig;
 
@@ -165,7 +166,7 @@ public class AliyunMediaService implements ImageApi {
             String bucketName = "qfq-video-mix-image";
             // Keys combine the user id and the file name. A second file with the same name from
             // the same user reuses the stored object and is not uploaded again.
-            String objectKey = SdkInitializer.getInstance().getUserInfo().getUserId() + "/" + FileUtils.getFileName(uri);
+            String objectKey = UserManager.getInstance().getUserId() + "/" + FileUtils.getFileName(uri);
             boolean exist = ossClient.doesObjectExist(bucketName, objectKey);
             if (!exist) {
                 PutObjectRequest push = new PutObjectRequest(bucketName, objectKey, uri);

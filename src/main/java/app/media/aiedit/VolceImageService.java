@@ -105,7 +105,7 @@ public class VolceImageService implements ImageApi {
             result.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(result);
             emitter.onComplete();
-        }).flatMap(this::sendAsync)
+        }).flatMap(this::sign)
             .flatMap((Function<SignInfo, Observable<String>>) this::sendSigned)
             .subscribeOn(Schedulers.io());
     }
@@ -134,7 +134,7 @@ public class VolceImageService implements ImageApi {
             result.contentType = "application/json";
             emitter.onNext(result);
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sendAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
             .flatMap((Function<SignInfo, Observable<String>>) this::sendSigned)
             .subscribeOn(Schedulers.io());
     }
@@ -163,7 +163,7 @@ public class VolceImageService implements ImageApi {
             result.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(result);
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sendAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
             .flatMap((Function<SignInfo, Observable<String>>) this::sendSigned)
             .subscribeOn(Schedulers.io());
     }
@@ -191,7 +191,7 @@ public class VolceImageService implements ImageApi {
             result.contentType = "application/json";
             emitter.onNext(result);
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sendAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::sign)
             .flatMap((Function<SignInfo, Observable<String>>) this::sendSigned)
             .subscribeOn(Schedulers.io());
     }

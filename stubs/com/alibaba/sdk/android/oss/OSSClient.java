@@ -29,11 +29,11 @@ public class OSSClient {
         return new File(new File(root, bucketName), objectKey);
     }
 
-    public boolean doesObjectExist(String bucketName, String objectKey) {
+    public boolean doesObjectExist(String bucketName, String objectKey) throws ClientException, ServiceException {
         return objectFile(bucketName, objectKey).isFile();
     }
 
-    public void putObject(PutObjectRequest request) throws ClientException {
+    public void putObject(PutObjectRequest request) throws ClientException, ServiceException {
         File target = objectFile(request.bucketName, request.objectKey);
         try {
             target.getParentFile().mkdirs();

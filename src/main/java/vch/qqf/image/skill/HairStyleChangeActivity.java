@@ -77,7 +77,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 	public void onPhotoInfoReceived(@NonNull JSONObject photoInfoArray) {
 		Type fitCutOutBean = new TypeToken<ImageResponse<BgReplaceBean>>() {
 		}.getType();
-		ImageResponse<FaceBodyBean> bean = QfqStringUtil.fromJson(photoInfoArray.toString(), fitCutOutBean);
+		ImageResponse<BgReplaceBean> bean = QfqStringUtil.fromJson(photoInfoArray.toString(), fitCutOutBean);
 		menuView.setData(bean, null);
 	}
 

@@ -53,7 +53,6 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
 		this.selectedPosition = selectedPosition;
 	}
 
-	@Override
 	public FaceBodyBean getSelectedItem() {
 		return getItem(selectedPosition);
 	}
