@@ -28,6 +28,7 @@ import app.checkin.CheckinConfig;
 import app.checkin2.UserInfo;
 import app.checkin2.UserManager;
 import app.launch.SdkApplication;
+import app.util2.AdSelector;
 import app.util2.AppUtils;
 import app.util2.DownloadHelper;
 import codec.StringDecoder;
@@ -193,5 +194,10 @@ public final class AppFacade {
             e.printStackTrace();
         }
         SensorsDataHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+    }
+
+    /** How many ads of the type were shown (counted for reward videos, 4, and type 5): the check-in sends it with the video's token. */
+    public static int resolveCode(int adType) {
+        return AdSelector.getShowCount(adType);
     }
 }
