@@ -1,8 +1,14 @@
 package app.state;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.launch.SdkApplication;
+import app.lifecycle.ActivityTracker;
 import app.reward.RewardManager;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -51,5 +57,28 @@ public class RewardStateManager {
         firstAwardDone = false;
         signAwardDone = false;
         entrance.postValue(null);
+    }
+
+    /** Runs the script in the web pages on the top screen whose address starts with url ("" for every page). */
+    public void evaluateJs(String url, String script) {
+        Activity top = ActivityTracker.getInstance().getTopActivity();
+        if (top == null || script == null) {
+            return;
+        }
+        top.runOnUiThread(() -> evaluateIn(top.getWindow().getDecorView(), url == null ? "" : url, script));
+    }
+
+    private static void evaluateIn(View view, String url, String script) {
+        if (view instanceof WebView) {
+            String pageUrl = ((WebView) view).getUrl();
+            if (pageUrl != null && pageUrl.startsWith(url)) {
+                ((WebView) view).evaluateJavascript(script, null);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                evaluateIn(group.getChildAt(i), url, script);
+            }
+        }
     }
 }

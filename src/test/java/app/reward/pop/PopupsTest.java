@@ -38,7 +38,6 @@ public class PopupsTest {
         config.topButtonInfo = new AdPopupConfig.TopButtonInfo();
         config.topButtonInfo.text = "Open";
         config.topButtonInfo.data = "open";
-        config.topButtonInfo.able = 1;
         config.closeButton = new AdPopupConfig.CloseButton();
         config.closeButton.time = 2;
         config.closeButton.data = "close";
