@@ -7,9 +7,8 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.lifecycle.ActivityTracker;
-
 import app.launch.SdkApplication;
+import app.lifecycle.ActivityTracker;
 import app.reward.RewardManager;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -60,27 +59,25 @@ public class RewardStateManager {
         entrance.postValue(null);
     }
 
-    /**
-     * Runs the script in the web pages of the screen in front whose url starts with the given one
-     * (empty: every page).
-     */
-    public void evaluateJs(String url, String js) {
-        Activity activity = ActivityTracker.getInstance().getTopActivity();
-        if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(() -> evaluateIn(activity.getWindow().getDecorView(), url, js));
+    /** Runs the script in the web pages on the top screen whose address starts with url ("" for every page). */
+    public void evaluateJs(String url, String script) {
+        Activity top = ActivityTracker.getInstance().getTopActivity();
+        if (top == null || script == null) {
+            return;
         }
+        top.runOnUiThread(() -> evaluateIn(top.getWindow().getDecorView(), url == null ? "" : url, script));
     }
 
-    private static void evaluateIn(View view, String url, String js) {
+    private static void evaluateIn(View view, String url, String script) {
         if (view instanceof WebView) {
             String pageUrl = ((WebView) view).getUrl();
-            if (url == null || url.isEmpty() || (pageUrl != null && pageUrl.startsWith(url))) {
-                ((WebView) view).evaluateJavascript(js, null);
+            if (pageUrl != null && pageUrl.startsWith(url)) {
+                ((WebView) view).evaluateJavascript(script, null);
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                evaluateIn(group.getChildAt(i), url, js);
+                evaluateIn(group.getChildAt(i), url, script);
             }
         }
     }
