@@ -27,9 +27,13 @@ public final class ActivityNavigator {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    /** The process name is read from the running processes when the activity service is there. */
+    /**
+     * The process name is read from the process's own /proc entry where it can be read, else from
+     * the activity service's running processes.
+     */
     public static boolean shouldUseRunningProcess(Context context) {
-        return context.getSystemService(Context.ACTIVITY_SERVICE) != null;
+        return !new java.io.File("/proc/self/cmdline").canRead()
+                && context.getSystemService(Context.ACTIVITY_SERVICE) != null;
     }
 
     /** Pages can be opened when the app has a launcher screen to come back to. */

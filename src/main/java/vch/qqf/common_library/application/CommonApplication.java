@@ -7,6 +7,7 @@ import app.launch.SdkApplication;
 import app.lifecycle.ActivityTracker;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
+import com.tencent.mmkv.MMKV;
 import device.ui.InstallIdProvider;
 import sdk.SdkOptions;
 import sdk.startup.SdkInitializer;
@@ -24,6 +25,7 @@ public abstract class CommonApplication extends SdkApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         ActivityTracker.getInstance().init(this);
         InstallIdProvider.init(this);
         SdkConfig config = buildUserInfo();
