@@ -20,7 +20,7 @@ import app.image.router.ImageIntentRouter;
 
 import app.vip.VipManager;
 
-import listener.VideoAdListener;
+import ads.core.VideoAdListener;
 
 import app.ads4.AdManager2;
 import app.ads4.ToastHelper;

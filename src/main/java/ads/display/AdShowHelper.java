@@ -44,11 +44,11 @@ import app.ads2.AdSdk;
 import app.ads2.BannerAd;
 import app.ads2.DialogAd;
 import app.ads2.DownloadAd;
-import app.ads2.ExpressAd;
 import app.ads2.FeedAdRenderer;
-import app.ads2.FullScreenVideoAd;
 import app.ads2.InteractionAd;
+import app.ads2.InterstitialAdHandler;
 import app.ads2.NativeAdHandler;
+import app.ads2.RewardAd;
 import app.ads2.SplashAdLoader;
 
 import codec.ByteStringTable;
@@ -182,9 +182,9 @@ public class AdShowHelper {
                 .orientation(builder.isVertical() ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         nextSeed();
-        FullScreenVideoAd loader = builder.isPrimary() ?
-                AdSdk.getAdFactory().createFullScreenVideo(adConfig, activity) :
-                AdSdk.getAdFactory().createFullScreenVideoAlt(adConfig, activity);
+        RewardAd loader = builder.isPrimary() ?
+                AdSdk.getAdFactory().createRewardAdListener(adConfig, activity) :
+                AdSdk.getAdFactory().createRewardListener(adConfig, activity);
         formatTag("", 0.7723130673823844, "");
         if (loader == null) {
             Log.e(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +389,7 @@ public class AdShowHelper {
     }
 
     public static void preloadSplash(Activity activity, String code, boolean showAdSplash) {
-        AdSdk.getSplashLoader().preload(activity, code, true);
+        AdSdk.getSplashLoader().load(activity, code, true);
         nextSeed();
     }
 
@@ -424,7 +424,7 @@ public class AdShowHelper {
                 .userId(AppFacade.getAppKey())
                 .build();
         nextSeed();
-        NativeAdHandler nativeAd = AdSdk.getAdFactory().createNative(adConfig, activity);
+        NativeAdHandler nativeAd = AdSdk.getAdFactory().createNativeAd(adConfig, activity);
         if (nativeAd == null) {
             if (callback != null)
                 callback.onAdError(404, ByteStringTable.decode(new byte[]{}, new byte[]{}));
@@ -600,9 +600,7 @@ public class AdShowHelper {
                 .userId(AppFacade.getAppKey())
                 .build();
         nextSeed();
-        final ExpressAd expressAd = builder.isPrimary() ?
-                AdSdk.getAdFactory().createInterstitial(adConfig, activity) :
-                AdSdk.getAdFactory().createInterstitialPlain(adConfig, activity);
+        final InterstitialAdHandler expressAd = AdSdk.getAdFactory().createInterstitialHandler(adConfig, activity);
         formatTag("", 0.8299744087951988, "");
         BaseAd listenerAd = new BaseAd(listener) {
 
@@ -659,7 +657,7 @@ public class AdShowHelper {
         computeHash(-1633631778, true, 0.5613038F);
     }
 
-    public static void showBannerAd(Activity activity, ViewGroup container, String code, FeedAdListener listener) {
+    public static void showBannerAdByCode(Activity activity, ViewGroup container, String code, FeedAdListener listener) {
         AdRequestBuilder builder = new AdRequestBuilder();
         computeHash(-1395162751, true, 0.038879395F);
         showBannerAd(activity, builder.withContainer(container).withCode(code), listener);
@@ -780,7 +778,7 @@ public class AdShowHelper {
                 .userId(AppFacade.getAppKey())
                 .build();
         formatTag("", 0.3867132946835363, "");
-        BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adConfig, activity);
+        BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
         if (bannerAd == null) {
             if (listener != null)
                 listener.onError(404, ByteStringTable.decode(new byte[]{}, new byte[]{}));
@@ -979,8 +977,8 @@ public class AdShowHelper {
                 .build();
         formatTag("", 0.5040470366560227, "");
         DownloadAd loader = builder.isPrimary() ?
-                AdSdk.getAdFactory().createDownload(adConfig, activity) :
-                AdSdk.getAdFactory().createDownloadAlt(adConfig, activity);
+                AdSdk.getAdFactory().createDrawAd(adConfig, activity) :
+                AdSdk.getAdFactory().createDrawAdWithParam(adConfig, activity);
         if (loader == null) {
             Log.w(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -1030,7 +1028,7 @@ public class AdShowHelper {
                 super.onError(code, msg);
                 formatEntry(964899521532504366L, true, 0.46005911572733216);
                 if (builder.canRetry()) {
-                    builder.reset(null, null);
+                    builder.markRetry();
                     AdShowHelper.showRewardAd(activity, builder, callback);
                 } else {
                     formatEntry(888243439003070520L, true, 0.5392617533447573);
@@ -1069,8 +1067,8 @@ public class AdShowHelper {
                 .build();
         computeHash(-530748140, false, 0.17250174F);
         InteractionAd loader = requestBuilder.isPrimary() ?
-                AdSdk.getAdFactory().createInteraction(adConfig, activity) :
-                AdSdk.getAdFactory().createInteractionAlt(adConfig, activity);
+                AdSdk.getAdFactory().createInterstitialAd(adConfig, activity) :
+                AdSdk.getAdFactory().createAdManager(adConfig, activity);
         nextSeed();
         if (loader == null) {
             if (callback != null) callback.onError(404, ByteStringTable.decode(new byte[]{}, new byte[]{}));
@@ -1153,7 +1151,7 @@ public class AdShowHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getAppKey())
                 .build();
-        SplashAdLoader loader = AdSdk.getAdFactory().createSplash(adConfig, activity);
+        SplashAdLoader loader = AdSdk.getAdFactory().createSplashLoader(adConfig, activity);
         formatTag("", 0.009137377904412824, "");
         if (loader == null) {
             ByteStringTable.decode(new byte[]{}, new byte[]{});

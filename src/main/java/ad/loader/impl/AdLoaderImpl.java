@@ -8,10 +8,10 @@ import ads.display.AdShowHelper;
 
 import ad.bean.AdCacheInfo;
 
-import adapi.AdRequestBuilder;
-import adapi.FeedAdListener;
-import adapi.VideoAdListener;
-import adapi.SimpleVideoListener;
+import ads.core.AdRequestBuilder;
+import ads.core.FeedAdListener;
+import ads.core.VideoAdListener;
+import ads.core.SimpleVideoListener;
 
 import app.ads2.AdSdk;
 import app.ads2.InteractionAd;
@@ -94,10 +94,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     recordIndex(0.5470776864717678);
                     return AdManager2.isAdReady(activity, adCodeId);
                 case 5:
-                    return AdManager2.isDefaultAdReady(activity, adCodeId);
+                    return AdManager2.hasAd(activity, adCodeId);
                 case 6:
                     compileRule(0.10309768F);
-                    return AdManager2.hasAd(activity, adCodeId);
+                    return AdManager2.isAdShowing(activity, adCodeId);
                 default:
                     compileRule(0.70234865F);
                     return false;
@@ -235,7 +235,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String adCodeId = ByteStringTable.resolveText(new byte[]{}, new byte[]{}) + config.getAdCode();
-        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAd splashAd = AdSdk.getAdFactory().createPrivacyDialog(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (splashAd == null) {
             parseWeight("");
@@ -370,13 +370,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup containerId, String adCodeId, QfqSplashGoCallback callback) {
-        AdShowHelper.showSplashAd(activity, containerId, adCodeId, callback);
+        AdShowHelper.showSplash(activity, containerId, adCodeId, callback);
         scaleFactor(0.2625801F);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCodeId, final QfqVideoCallback callback) {
-        AdShowHelper.showAdByType(activity, type, adCodeId, (success, msg) -> {
+        AdShowHelper.showVideoAd(activity, type, adCodeId, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -437,7 +437,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCodeId, final QfqVideoCallback2 callback2) {
-        AdShowHelper.showAdByType(activity, type, adCodeId, new SimpleVideoListener() {
+        AdShowHelper.showVideoAd(activity, type, adCodeId, new SimpleVideoListener() {
             @Override
             public void onResponse(boolean success, String adCodeId) {
                 if (callback2 != null) {

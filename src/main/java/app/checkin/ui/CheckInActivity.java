@@ -40,9 +40,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import config.AdRequestBuilder;
+import ads.core.AdRequestBuilder;
 import config.DialogBuilder;
-import config.SimpleVideoListener;
+import ads.core.SimpleVideoListener;
 
 import app.checkin2.ApiUrls;
 import app.checkin2.UserManager;

@@ -158,7 +158,7 @@ public class BannerAdView extends RelativeLayout {
                                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                         .userId(AppFacade.getAppKey())
                                         .build();
-                                adLoader = AdSdk.getAdFactory().createBanner(adConfig, activity);
+                                adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
                                 // The observer is added only once. ON_PAUSE drops pending
                                 // refreshes and ON_RESUME catches up on a refresh that came due.
                                 if (lifecycleObserver == null) {

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import app.launch.AppResources;
 import ads.display.AdShowHelper;
 
-import feed.AdRequestBuilder;
-import feed.FeedAdListener;
+import ads.core.AdRequestBuilder;
+import ads.core.FeedAdListener;
 
 import app.ads2.InterstitialAdHandler;
 
@@ -170,7 +170,7 @@ public class FeedAdView extends FrameLayout {
                     new AdRequestBuilder().setContainer(FeedAdView.this).setAdCode(adCode)
                             .setAutoCache(autoCache).setAutoBackup(autoBackup);
 
-            AdShowHelper.show((Activity) context, adRequest, new FeedAdListener() {
+            AdShowHelper.showBannerAd((Activity) context, adRequest, new FeedAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -133,7 +133,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 getSessionId();
                 return;
             }
-            AdShowHelper.showPopupAd(this, 0, intent.getStringExtra("adCode"), false);
+            AdShowHelper.showDialogAd(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 

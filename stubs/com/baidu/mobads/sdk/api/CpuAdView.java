@@ -1,5 +1,5 @@
 // Stand-in for the Baidu mobile ads SDK (com.baidu.mobads.sdk.api.*), which cannot be had here: only the members the app calls.
-// The content-feed view: it holds a standin placeholder; impression when on screen, tap = click,
+// The content-feed view: requestData loads it, and it then holds a standin placeholder; impression when on screen, tap = click,
 // close control = leaving the page. A failing load reports loadDataError.
 package com.baidu.mobads.sdk.api;
 
@@ -36,6 +36,11 @@ public class CpuAdView extends FrameLayout {
         this.appSid = appSid;
         this.channelId = channelId;
         this.listener = listener;
+    }
+
+    /** Loads the content feed; the result arrives on the main thread. */
+    public void requestData() {
+        Context context = getContext();
         AdStandIn.post(() -> {
             if (AdStandIn.failLoads) {
                 listener.loadDataError(String.valueOf(AdStandIn.LOAD_ERROR));

@@ -59,7 +59,7 @@ import payment.PayHandler;
 
 import payment.PayManager;
 
-import listener.VideoAdListener;
+import ads.core.VideoAdListener;
 
 import codec.StringCodec;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.core.ads.FeedAdView;
+import app.ui.ads.FeedAdView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
