@@ -131,12 +131,27 @@ public class SdkConfig {
         return user != null && !TextUtils.isEmpty(user.nickname);
     }
 
+    /**
+     * Whether the signed-in user has still to bind WeChat.
+     */
+    public boolean isWechatBindRequired() {
+        UserInfo user = UserManager.getInstance().getUserInfo();
+        return user == null || !user.isWechatBound();
+    }
+
     public void setSdkOptions(SdkOptions sdkOptions) {
         this.sdkOptions = sdkOptions;
     }
 
     public JSONObject getCustomConfig() {
         return customConfig;
+    }
+
+    /**
+     * Whether web pages may load http content into https pages (custom config "mixedContent").
+     */
+    public boolean isMixedContentAllowed() {
+        return customConfig.optBoolean("mixedContent", false);
     }
 
     public void putValue(String key, Object value) {
