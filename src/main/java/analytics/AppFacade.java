@@ -56,14 +56,6 @@ public final class AppFacade {
         return AdSdkManager.getInstance().getAppKey();
     }
 
-    /**
-     * The check code that a signed request of the given analysis type carries: the member id and
-     * the type signed with the app key, as the SDK's requests are signed.
-     */
-    public static String resolveCode(int analysisType) {
-        return DeviceInfoBuilder.md5Hex(getAppKey() + analysisType + getAppSign());
-    }
-
     public static boolean isDebugMode() {
         return AppInfo.isDebugMode();
     }
