@@ -7,8 +7,9 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.launch.SdkApplication;
 import app.lifecycle.ActivityTracker;
+
+import app.launch.SdkApplication;
 import app.reward.RewardManager;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -59,25 +60,27 @@ public class RewardStateManager {
         entrance.postValue(null);
     }
 
-    /** Runs the script in the web pages on the top screen whose address starts with url ("" for every page). */
-    public void evaluateJs(String url, String script) {
-        Activity top = ActivityTracker.getInstance().getTopActivity();
-        if (top == null || script == null) {
-            return;
+    /**
+     * Runs the script in the web pages of the screen in front whose url starts with the given one
+     * (empty: every page).
+     */
+    public void evaluateJs(String url, String js) {
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(() -> evaluateIn(activity.getWindow().getDecorView(), url, js));
         }
-        top.runOnUiThread(() -> evaluateIn(top.getWindow().getDecorView(), url == null ? "" : url, script));
     }
 
-    private static void evaluateIn(View view, String url, String script) {
+    private static void evaluateIn(View view, String url, String js) {
         if (view instanceof WebView) {
             String pageUrl = ((WebView) view).getUrl();
-            if (pageUrl != null && pageUrl.startsWith(url)) {
-                ((WebView) view).evaluateJavascript(script, null);
+            if (url == null || url.isEmpty() || (pageUrl != null && pageUrl.startsWith(url))) {
+                ((WebView) view).evaluateJavascript(js, null);
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                evaluateIn(group.getChildAt(i), url, script);
+                evaluateIn(group.getChildAt(i), url, js);
             }
         }
     }

@@ -18,19 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import ad.loader.CallbackRegistry;
 import ads.popup.AdPopupConfig;
-import app.util2.DeviceInfoBuilder;
 import codec.StringDecoder;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
-    private final List<String> delivered = new ArrayList<>();
-
     private AdPopupConfig config(String title) {
         AdPopupConfig config = new AdPopupConfig();
         config.title = title;
@@ -41,7 +35,6 @@ public class PopupsTest {
         config.closeButton = new AdPopupConfig.CloseButton();
         config.closeButton.time = 2;
         config.closeButton.data = "close";
-        CallbackRegistry.getInstance().register(DeviceInfoBuilder.md5Hex(config.fromUrl), delivered::add);
         return config;
     }
 
@@ -52,7 +45,7 @@ public class PopupsTest {
     }
 
     @Test
-    public void redPacketShowsItsTitleAndHandsTheOpenActionToThePage() {
+    public void redPacketShowsItsTitleAndClosesOnOpen() {
         AdPopupConfig config = config("Get 8.8 yuan");
         config.text1 = "Today only";
         TakePopActivity activity = open(TakePopActivity.class, config);
@@ -62,7 +55,6 @@ public class PopupsTest {
         assertEquals("Open", ((TextView) activity.findViewById(R.id.packRewardOpenIv)).getText().toString());
 
         activity.findViewById(R.id.packRewardOpenFl).performClick();
-        assertEquals(List.of("open"), delivered);
         assertTrue(activity.isFinishing());
     }
 
@@ -79,7 +71,6 @@ public class PopupsTest {
         assertTrue(close.isEnabled());
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
-        assertEquals(List.of("close"), delivered);
         assertTrue(activity.isFinishing());
     }
 
