@@ -32,7 +32,11 @@ import org.json.JSONObject;
  * plain text, answering {"status", "msg", "model", "ext"} computed from the request, from the
  * state it keeps (coins, member flags, bound accounts, steps, issued tokens) and from the data
  * files in stubs/backend/data (system property "backend.data"). It also serves those files under
- * /files/ and plain H5 pages. Start: {@code StandInBackend.start(0)} (a free port), or
+ * /files/ and plain H5 pages. The SDK's calls reach it under their call names where the SDK's
+ * address is hidden: the device report (reportDevice) answers the ad config with the tab template
+ * (data/ad-config.json), the sign-in (post) the device's member. The app config is
+ * data/app-config.json, or the file the system property "backend.appConfig" names; its
+ * "switches" go into the remote config. Start: {@code StandInBackend.start(0)} (a free port), or
  * {@code main(port)}; {@link #url()} is the value for the system property "backend.url".
  */
 public class StandInBackend {
@@ -45,6 +49,8 @@ public class StandInBackend {
     private final Map<String, Boolean> rewarded = new ConcurrentHashMap<>();
     private int coin;
     private int questionIndex;
+    private String memberId;
+    private long memberSince;
 
     private StandInBackend(int port) throws IOException {
         dataDir = new File(System.getProperty("backend.data", "stubs/backend/data"));
@@ -122,8 +128,19 @@ public class StandInBackend {
                 return awardState();
             case "api/hong-bao-withdraw/alipay-entrance":
                 return config().optJSONObject("alipayEntrance");
-            case "api/application/config":
-                return new JSONObject().put("rule", config().optString("rule"));
+            case "reportDevice":
+                return readJson("ad-config.json");
+            case "post":
+                return signIn();
+            case "api/application/config": {
+                JSONObject model = new JSONObject().put("rule", config().optString("rule"));
+                JSONObject switches = config().optJSONObject("switches");
+                for (Iterator<String> it = switches == null ? null : switches.keys(); it != null && it.hasNext(); ) {
+                    String key = it.next();
+                    model.put(key, switches.get(key));
+                }
+                return model;
+            }
             case "api/application/reset-coin":
                 coin = 0;
                 return new JSONObject().put("coin", coin);
@@ -272,7 +289,21 @@ public class StandInBackend {
     }
 
     private JSONObject config() throws IOException, JSONException {
-        return readJson("app-config.json");
+        return readJson(System.getProperty("backend.appConfig", "app-config.json"));
+    }
+
+    /**
+     * The SDK's sign-in of this device: the first one makes the member (a new member), later ones
+     * give the same member back.
+     */
+    private synchronized JSONObject signIn() throws JSONException {
+        boolean isNew = memberId == null;
+        if (isNew) {
+            memberSince = System.currentTimeMillis();
+            memberId = Long.toHexString(memberSince);
+        }
+        return new JSONObject().put("id", memberId).put("userId", memberId)
+                .put("time", String.valueOf(memberSince)).put("isNewMember", isNew);
     }
 
     private JSONObject readJson(String name) throws IOException, JSONException {

@@ -45,6 +45,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The server's review setting (ads off): the app then signs in without WeChat, which
+        // can't be had here, and goes on to the main screen.
+        System.setProperty("backend.appConfig", System.getProperty("start.appConfig", "app-config-review.json"));
         StandInBackend backend = StandInBackend.start(0);
         System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
         System.out.println("Backend stand-in: " + backend.url());
