@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -56,6 +57,7 @@ public class RewardSideTest {
         RewardManager.addListener("QfqTaskRewardDialog", result -> got[0] = result);
         QfqTaskRewardDialog.show(activity, 120, "task", "info");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_primary).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(120, got[0]);
     }
 
@@ -65,11 +67,12 @@ public class RewardSideTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = shadowOf(sm);
-        shadow.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadow.addSensor(sensor);
         Robolectric.setupActivity(WalkWebActivity.class);
         for (int total : new int[]{120, 150}) {
-            android.hardware.SensorEvent event = ShadowSensorManager.createSensorEvent(1, Sensor.TYPE_STEP_COUNTER);
-            event.values[0] = total;
+            android.hardware.SensorEvent event = SensorEventBuilder.newBuilder()
+                    .setSensor(sensor).setValues(new float[]{total}).setTimestamp(total).build();
             shadow.sendSensorEventToListeners(event);
         }
         StepCountManager steps = StepCountManager.getInstance();
@@ -93,7 +96,7 @@ public class RewardSideTest {
     @Test
     public void taskListRowReportsItsLink() {
         UserManager manager = UserManager.getInstance();
-        manager.updatePromptList(new ArrayList<>(Arrays.asList(new PromptInfo("VIP", "link_vip", 0, ""))));
+        manager.updatePromptList(new ArrayList<>(Arrays.asList(new PromptInfo("VIP", "link_vip", vch.qqf.image.R.drawable.qfq_pack_video_icon, ""))));
         String[] clicked = {null};
         manager.setHandler((pos, info) -> {
             clicked[0] = info.link;
@@ -124,6 +127,7 @@ public class RewardSideTest {
 
     @Test
     public void newcomerRewardOpensOnTheFirstAwardQuery() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         StandInBackend backend = StandInBackend.start(0);
         System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
         try {
