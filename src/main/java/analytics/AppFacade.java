@@ -30,7 +30,6 @@ import app.checkin2.UserManager;
 import app.launch.SdkApplication;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
-import app.util2.DeviceInfoBuilder;
 import app.util2.DownloadHelper;
 import codec.StringDecoder;
 
