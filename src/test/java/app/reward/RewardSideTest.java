@@ -69,7 +69,8 @@ public class RewardSideTest {
         ShadowSensorManager shadow = shadowOf(sm);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadow.addSensor(sensor);
-        Robolectric.setupActivity(WalkWebActivity.class);
+        Robolectric.buildActivity(WalkWebActivity.class, new android.content.Intent()
+                .putExtra(WalkWebActivity.EXTRA_URL, "http://127.0.0.1/bbyq/8")).setup();
         for (int total : new int[]{120, 150}) {
             android.hardware.SensorEvent event = SensorEventBuilder.newBuilder()
                     .setSensor(sensor).setValues(new float[]{total}).setTimestamp(total).build();
