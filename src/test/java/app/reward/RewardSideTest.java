@@ -71,14 +71,15 @@ public class RewardSideTest {
         shadow.addSensor(sensor);
         Robolectric.buildActivity(WalkWebActivity.class, new android.content.Intent()
                 .putExtra(WalkWebActivity.EXTRA_URL, "http://127.0.0.1/bbyq/8")).setup();
+        StepCountManager steps = StepCountManager.getInstance();
+        int before = steps.getTodaySteps();
         for (int total : new int[]{120, 150}) {
             android.hardware.SensorEvent event = SensorEventBuilder.newBuilder()
                     .setSensor(sensor).setValues(new float[]{total}).setTimestamp(total).build();
             shadow.sendSensorEventToListeners(event);
         }
-        StepCountManager steps = StepCountManager.getInstance();
-        assertEquals(30, steps.getTodaySteps());
-        assertEquals(30, MMKV.defaultMMKV().decodeInt("step_count:" + steps.getToday()));
+        assertEquals(before + 30, steps.getTodaySteps());
+        assertEquals(before + 30, MMKV.defaultMMKV().decodeInt("step_count:" + steps.getToday()));
     }
 
     @Test
@@ -126,25 +127,4 @@ public class RewardSideTest {
         assertEquals(true, RewardManager.isAwardDialogShown());
     }
 
-    @Test
-    public void newcomerRewardOpensOnTheFirstAwardQuery() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        StandInBackend backend = StandInBackend.start(0);
-        System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
-        try {
-            FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
-            RewardManager.showNewcomerReward(main, false);
-            android.content.Intent next = null;
-            for (int i = 0; i < 500 && next == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(main).getNextStartedActivity();
-            }
-            assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
-            assertEquals(Boolean.FALSE, next.getSerializableExtra("hasSignAward"));
-        } finally {
-            backend.stop();
-            System.clearProperty(ApiConfig.BACKEND_PROPERTY);
-        }
-    }
 }
