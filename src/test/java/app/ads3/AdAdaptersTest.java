@@ -24,14 +24,15 @@ import java.util.List;
 import ad.bean.AdContext;
 import ad.bean.AdInfo;
 import ads.core.VideoAdCallback;
+import app.ads2.InteractionAd;
 import app.ads2.InterstitialAdHandler;
 import standin.AdStandIn;
 
 /**
  * AdSdk.getAdFactory() hands out no adapter here: its gate (AdSdkManager.isAftEnabled) checks the ad
  * config's signature with a digest whose algorithm name is a hidden string, so every digest is empty
- * and no config passes. The adapters the factory would build are built as it does and run over the
- * stand-in SDK.
+ * and no config passes (AdShowHelper and MainActivity's adCode popup get no ad). The adapters the
+ * factory would build are built as it does and run over the stand-in SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdAdaptersTest {
@@ -105,5 +106,36 @@ public class AdAdaptersTest {
         assertEquals(Arrays.asList("shown"), events);
         // the ad, then the app's own overlay over it
         assertTrue(container.getChildAt(0) instanceof AdStandIn.Placeholder);
+    }
+
+    @Test
+    public void popupInterstitialIsShownAndDismissed() {
+        new InterstitialAdapter(context("home_pop"), new AdInfo("slot-3", "", 0), activity)
+                .setListener(new InteractionAd.InteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("shown");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("clicked");
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("closed");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((AdStandIn.Placeholder) content.getChildAt(0)).closeControl().performClick();
+
+        assertEquals(Arrays.asList("shown", "closed"), events);
     }
 }
