@@ -13,23 +13,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.launch.AppResources;
+import app.splash2.SplashActivity;
 import app.support.ApiConfig;
 import backend.StandInBackend;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.runners.MethodSorters;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start from the launcher: SDK start and splash, then the main screen with its tabs. */
+/**
+ * The start from the launcher: SDK start and splash, then the main screen with its tabs. The
+ * failed start runs first: the SDK's singleton keeps a start that succeeded for the process.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
+
+    @Test
+    public void failedStartShowsSplashErrorAndRetry() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(ApiConfig.BACKEND_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c1a9e2b7d4c60");
+        Activity splash = follow(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(splash.getClass().getName(), splash instanceof SplashActivity);
+        assertEquals(View.VISIBLE, splash.findViewById(AppResources.id.tv_status).getVisibility());
+        assertTrue(splash.findViewById(AppResources.id.ll_progress_container).performClick());
+        assertTrue(((SplashActivity) splash).progressAnimator.isRunning());
+    }
 
     @Test
     public void launcherReachesMainScreenWithTabs() throws Exception {
