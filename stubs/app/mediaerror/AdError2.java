@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK (app names of its types), which cannot be had here: only the members the app calls.
-// The error the vivo SDK start reports.
+// The error the vivo SDK start and a vivo reward-video load report.
 package app.mediaerror;
 
 public class AdError2 {

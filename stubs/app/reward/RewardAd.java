@@ -5,7 +5,7 @@ package app.reward;
 
 import android.app.Activity;
 
-import app.params.AdError2;
+import app.mediaerror.AdError2;
 import app.params.AdRequestParams;
 import standin.AdStandIn;
 

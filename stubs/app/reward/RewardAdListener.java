@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK (app names of its types), which cannot be had here: only the members the app calls.
 package app.reward;
 
-import app.params.AdError2;
+import app.mediaerror.AdError2;
 
 public interface RewardAdListener {
     void onAdReady();

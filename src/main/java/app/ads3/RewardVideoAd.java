@@ -12,7 +12,7 @@ import ad.bean.AdTracker;
 
 import app.ads2.DownloadAd;
 import app.codec.StringDecoder;
-import app.params.AdError2;
+import app.mediaerror.AdError2;
 import app.params.AdRequestParams;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
