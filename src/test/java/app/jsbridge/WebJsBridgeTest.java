@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.bridge.RewardJsBridge;
 
 import app.support.ApiConfig;
 import backend.StandInBackend;
@@ -18,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
@@ -48,6 +54,35 @@ public class WebJsBridgeTest {
             assertEquals(inner, next.getStringExtra("ext_webView_from_url"));
             assertEquals("{\"toolbar\":{\"title\":\"T\"}}", next.getStringExtra("ext_webView_pageconfig"));
             assertTrue(next.getBooleanExtra("fromweb", false));
+        } finally {
+            backend.stop();
+            System.clearProperty(ApiConfig.BACKEND_PROPERTY);
+        }
+    }
+
+    /** gotoCharacterHome opens the character home; a script there switches its tab through DRQFQ. */
+    @Test
+    public void characterHomeOpensAndItsPageSwitchesTabs() throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
+        try {
+            ImageWebActivity web = Robolectric.buildActivity(ImageWebActivity.class,
+                    new Intent().putExtra("ext_webView_from_url", backend.url() + "page/help")).setup().get();
+            ((WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).gotoCharacterHome();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(web).getNextStartedActivity();
+            String screen = web.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+            assertEquals(CharacterActivity.class.getName(), screen);
+            CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, next).setup().get();
+            WebView view = (WebView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+            ShadowWebView page = shadowOf(view);
+            assertEquals(backend.url() + "character/", page.getLastLoadedUrl());
+
+            ((RewardJsBridge) page.getJavascriptInterface("DRQFQ")).switchTabByUrl("game/idiom3", "onTab");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(backend.url() + "character//game/idiom3", page.getLastLoadedUrl());
+            page.getWebViewClient().onPageFinished(view, page.getLastLoadedUrl());
+            assertEquals("javascript:DRQFQ.onTab()", page.getLastEvaluatedJavascript());
         } finally {
             backend.stop();
             System.clearProperty(ApiConfig.BACKEND_PROPERTY);

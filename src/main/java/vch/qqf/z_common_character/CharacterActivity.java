@@ -8,11 +8,15 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.bridge.RewardJsBridge;
+import app.support.ApiConfig;
+
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The character (idiom game) home: the game page whose address comes under this class's simple
- * name; a tab switch loads the tab's page below that address.
+ * name (the character home, ApiConfig.getCharacterUrl(), when none is given); a tab switch loads
+ * the tab's page below that address. Its pages call the app as DRQFQ (RewardJsBridge).
  */
 public class CharacterActivity extends AppCompatActivity {
     private WebView webView;
@@ -24,11 +28,13 @@ public class CharacterActivity extends AppCompatActivity {
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
         setContentView(webView);
         baseUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        if (!TextUtils.isEmpty(baseUrl)) {
-            webView.loadUrl(baseUrl);
+        if (TextUtils.isEmpty(baseUrl)) {
+            baseUrl = ApiConfig.getCharacterUrl();
         }
+        webView.loadUrl(baseUrl);
     }
 
     /** Loads the tab's page; the callback, if named, is called on the page once it has loaded. */

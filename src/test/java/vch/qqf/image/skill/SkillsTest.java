@@ -1,13 +1,18 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -41,6 +47,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  * its server data; the old-photo fix goes to the Volcengine cloud, which can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkillsTest {
     private StandInBackend backend;
     private Activity home;
@@ -79,6 +86,20 @@ public class SkillsTest {
         }
     }
 
+    /** Whether an image view shows the picked 60x80 photo (at any scale). */
+    private static boolean showsPhoto(View view) {
+        Drawable shown = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        if (shown != null && Math.abs(shown.getIntrinsicWidth() * 4 - shown.getIntrinsicHeight() * 3) <= 4) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsPhoto(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void eachSkillTypeOpensItsEditorWithItsExtras() throws Exception {
         Class<?>[] editors = {BgReplaceActivity.class, HairStyleChangeActivity.class, AgeChangeActivity.class,
@@ -92,6 +113,10 @@ public class SkillsTest {
             Intent intent = pick(router);
             assertEquals(editors[i].getName(), intent.getComponent().getClassName());
             Activity editor = Robolectric.buildActivity(editors[i].asSubclass(Activity.class), intent).setup().get();
+            run();
+            if (types[i] != 1) { // the background editor shows the photo once it is cut out
+                assertTrue(editors[i].getName(), showsPhoto(editor.getWindow().getDecorView()));
+            }
             if (types[i] == 1) {
                 assertEquals("一寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
             }
