@@ -1,6 +1,8 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -110,5 +114,15 @@ public class SkillsTest {
         run();
         assertEquals(SubscribeActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
+    /** The old-photo fix editor's bound controls show: back and preview a picture, save and fix a word. */
+    @Test
+    public void fixEditorControlsShowAWordOrAPicture() throws Exception {
+        Activity editor = Robolectric.buildActivity(FixActivity.class, pick(new CipherUtil(home, 1001))).setup().get();
+        assertNotNull(((ImageView) editor.findViewById(R.id.iv_back)).getDrawable());
+        assertNotNull(editor.findViewById(R.id.rl_preview).getBackground());
+        assertFalse(TextUtils.isEmpty(((TextView) editor.findViewById(R.id.tv_save)).getText()));
+        assertFalse(TextUtils.isEmpty(((TextView) editor.findViewById(R.id.tv_fix)).getText()));
     }
 }
