@@ -38,6 +38,7 @@ import org.json.JSONObject;
  * data/app-config.json, or the file the system property "backend.appConfig" names; its
  * "switches" go into the remote config. Start: {@code StandInBackend.start(0)} (a free port), or
  * {@code main(port)}; {@link #url()} is the value for the system property "backend.url".
+ * It also stands for Volcengine's visual API (system property "volce.url"), on its root path.
  */
 public class StandInBackend {
 
@@ -89,6 +90,10 @@ public class StandInBackend {
                 send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
             } else {
                 JSONObject params = readParams(exchange);
+                if (path.isEmpty() && params.has("Action")) {
+                    send(exchange, 200, "application/json; charset=utf-8", visual(params).toString().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 Object model = answer(path, params);
                 if (model == null) {
                     send(exchange, 404, "text/plain", ("no such endpoint: " + path).getBytes(StandardCharsets.UTF_8));
@@ -282,6 +287,32 @@ public class StandInBackend {
         } catch (Exception e) {
             return String.valueOf(e);
         }
+    }
+
+    /**
+     * Volcengine's visual API (the app posts there when "volce.url" is set), told apart by the
+     * query's Action: each edit hands back the picture it was sent, in {"code": 10000, "data"}.
+     */
+    private static JSONObject visual(JSONObject params) throws JSONException {
+        JSONArray sent = params.optJSONArray("binary_data_base64");
+        String image = sent != null ? sent.optString(0) : params.optString("image_base64");
+        String action = params.getString("Action");
+        JSONObject data = new JSONObject();
+        switch (image.isEmpty() ? "" : action) {
+            case "ConvertPhotoV2":
+            case "AllAgeGeneration":
+                data.put("binary_data_base64", new JSONArray().put(image));
+                break;
+            case "HumanSegment":
+                data.put("foreground_image", image);
+                break;
+            case "JPCartoon":
+                data.put("image", image);
+                break;
+            default:
+                return new JSONObject().put("code", 50400).put("message", (image.isEmpty() ? "no image sent to " : "unknown action ") + action);
+        }
+        return new JSONObject().put("code", 10000).put("message", "Success").put("data", data);
     }
 
     private double coinToCash(int coins) throws IOException, JSONException {

@@ -5,10 +5,13 @@ package app.support;
  * All hosts come from one setting, the system property "backend.url" (for example
  * "http://127.0.0.1:8080/"); the start command and the tests point it at the stand-in backend.
  * Without it every base URL is empty and HttpRequest drops the request as an invalid URL.
+ * The Volcengine visual API is posted to the system property "volce.url" when it is set.
  */
 public class ApiConfig {
 
     public static final String BACKEND_PROPERTY = "backend.url";
+
+    public static final String VOLCE_PROPERTY = "volce.url";
 
     /**
      * 主机地址，总以 "/" 结尾，未设置时为空
@@ -47,6 +50,13 @@ public class ApiConfig {
 
     public static String getAuditBaseUrl() {
         return baseUrl();
+    }
+
+    /**
+     * 火山引擎视觉接口地址：设置了 "volce.url" 时为它，否则为 "https://" + host
+     */
+    public static String getVolceUrl(String host) {
+        return System.getProperty(VOLCE_PROPERTY, "https://" + host);
     }
 
     /**

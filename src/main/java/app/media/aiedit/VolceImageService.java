@@ -35,6 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.http.HttpRequestBuilder;
+import app.support.ApiConfig;
 
 import api.ImageApi;
 
@@ -299,7 +300,7 @@ public class VolceImageService implements ImageApi {
         } else {
             request.setParams(new JSONObject(info.unSignParams));
         }
-        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiConfig.getVolceUrl(info.host) + "?" + info.queryStr).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 String message = info.action + "onResponse()>> " + response;

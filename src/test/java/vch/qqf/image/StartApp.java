@@ -50,6 +50,7 @@ public class StartApp {
         System.setProperty("backend.appConfig", System.getProperty("start.appConfig", "app-config-review.json"));
         StandInBackend backend = StandInBackend.start(0);
         System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
+        System.setProperty(ApiConfig.VOLCE_PROPERTY, backend.url());
         System.out.println("Backend stand-in: " + backend.url());
         try {
             run();

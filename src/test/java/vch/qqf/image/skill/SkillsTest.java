@@ -2,11 +2,13 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -38,7 +40,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  * The skills from a picked file through the picked-image router. The stand-in's config asks for
  * VIP (isNeedVip), and the user is not VIP: the preview stays locked. The skills' style lists and the STS
  * token come through HttpRequest, whose model key is a hidden string ("" here), so no edit gets
- * its server data; the old-photo fix goes to the Volcengine cloud, which can't be reached.
+ * its server data; the old-photo fix goes to the stand-in's Volcengine API ("volce.url").
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
@@ -48,12 +50,14 @@ public class SkillsTest {
     @Before public void start() throws Exception {
         backend = StandInBackend.start(0);
         System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
+        System.setProperty(ApiConfig.VOLCE_PROPERTY, backend.url());
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After public void stop() {
         backend.stop();
         System.clearProperty(ApiConfig.BACKEND_PROPERTY);
+        System.clearProperty(ApiConfig.VOLCE_PROPERTY);
     }
 
     /** Hands a picked photo to the router set up for the skill type; returns the editor it opens. */
@@ -96,6 +100,17 @@ public class SkillsTest {
                 assertEquals("一寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
             }
         }
+    }
+
+    /** The fix sends the picked photo to the Volcengine stand-in and shows the picture it hands back. */
+    @Test
+    public void fixShowsThePictureTheVolcengineApiHandsBack() throws Exception {
+        FixActivity editor = Robolectric.buildActivity(FixActivity.class, pick(new CipherUtil(home, 1001))).setup().visible().get();
+        editor.findViewById(R.id.tv_fix).performClick();
+        run();
+        assertTrue(editor.getCanProceed());
+        Bitmap shown = ((BitmapDrawable) editor.photoView.getDrawable()).getBitmap();
+        assertEquals(60 * 80, shown.getWidth() * shown.getHeight());
     }
 
     /** The style is chosen directly: the style list needs the server's model (see above). */
