@@ -39,6 +39,7 @@ import org.json.JSONObject;
  * "switches" go into the remote config. Start: {@code StandInBackend.start(0)} (a free port), or
  * {@code main(port)}; {@link #url()} is the value for the system property "backend.url".
  * It also stands for Volcengine's visual API (system property "volce.url"), on its root path.
+ * It keeps the Aliyun stand-ins' results under results/.
  */
 public class StandInBackend {
 
@@ -48,6 +49,7 @@ public class StandInBackend {
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Map<String, Integer> steps = new ConcurrentHashMap<>();
     private final Map<String, Boolean> rewarded = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> results = new ConcurrentHashMap<>();
     private int coin;
     private int questionIndex;
     private String memberId;
@@ -83,6 +85,8 @@ public class StandInBackend {
         try {
             if (path.startsWith("files/")) {
                 sendFile(exchange, new File(dataDir, path.substring("files/".length())));
+            } else if (path.startsWith("results/")) {
+                result(exchange, path);
             } else if (path.startsWith("page/") || path.startsWith("personal/") || path.startsWith("bbyq/")
                     || path.startsWith("character")) {
                 String html = "<html><head><title>" + path + "</title></head><body><h1>" + path
@@ -286,6 +290,22 @@ public class StandInBackend {
             return new JSONObject().put("signature", Base64.getEncoder().encodeToString(sign));
         } catch (Exception e) {
             return String.valueOf(e);
+        }
+    }
+
+    /**
+     * The Aliyun stand-ins' results: a POST to results/ keeps the picture it carries and answers
+     * the address that serves it.
+     */
+    private void result(HttpExchange exchange, String path) throws IOException {
+        if ("POST".equals(exchange.getRequestMethod())) {
+            String name = "results/" + UUID.randomUUID() + ".png";
+            results.put(name, readAll(exchange.getRequestBody()));
+            send(exchange, 200, "text/plain", (url() + name).getBytes(StandardCharsets.UTF_8));
+        } else if (results.containsKey(path)) {
+            send(exchange, 200, "image/png", results.get(path));
+        } else {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
     }
 

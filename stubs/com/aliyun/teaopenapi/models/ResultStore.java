@@ -1,13 +1,17 @@
 package com.aliyun.teaopenapi.models;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import app.support.ApiConfig;
 
 /**
  * Part of the Aliyun SDK stand-ins: the cloud edit can't run here, so the picture it was given
- * is written to a local file whose URL is handed back as the result.
+ * is posted to the backend stand-in's results/ (at "backend.url"), and the http address that
+ * serves it there is handed back as the result.
  */
 public final class ResultStore {
     private ResultStore() {
@@ -17,14 +21,21 @@ public final class ResultStore {
         if (in == null) {
             throw new IllegalArgumentException("no image given to " + endpoint);
         }
-        File file = File.createTempFile("aliyun_result_", ".png");
-        try (InputStream input = in; OutputStream out = new FileOutputStream(file)) {
+        HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.baseUrl() + "results/").openConnection();
+        connection.setDoOutput(true);
+        copy(in, connection.getOutputStream());
+        ByteArrayOutputStream address = new ByteArrayOutputStream();
+        copy(connection.getInputStream(), address);
+        return address.toString("UTF-8");
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws Exception {
+        try (InputStream input = in; OutputStream output = out) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = input.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
+                output.write(buffer, 0, n);
             }
         }
-        return file.toURI().toString();
     }
 }
