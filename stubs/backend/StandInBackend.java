@@ -47,8 +47,11 @@ public class StandInBackend {
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Map<String, Integer> steps = new ConcurrentHashMap<>();
     private final Map<String, Boolean> rewarded = new ConcurrentHashMap<>();
+    private final Map<String, JSONArray> received = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private int coin;
     private int questionIndex;
+    private long limitedAt;
     private String memberId;
     private long memberSince;
 
@@ -73,6 +76,11 @@ public class StandInBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** What the SDK call of that name sent so far (the events, reports and logs it keeps). */
+    public JSONArray received(String call) {
+        return received.getOrDefault(call, new JSONArray());
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -91,6 +99,7 @@ public class StandInBackend {
                 JSONObject params = readParams(exchange);
                 Object model = answer(path, params);
                 if (model == null) {
+                    System.out.println("backend: 404 " + exchange.getRequestMethod() + " /" + path);
                     send(exchange, 404, "text/plain", ("no such endpoint: " + path).getBytes(StandardCharsets.UTF_8));
                     return;
                 }
@@ -129,6 +138,7 @@ public class StandInBackend {
             case "api/hong-bao-withdraw/alipay-entrance":
                 return config().optJSONObject("alipayEntrance");
             case "reportDevice":
+            case "fetchAdConfig":
                 return readJson("ad-config.json");
             case "post":
                 return signIn();
@@ -176,6 +186,44 @@ public class StandInBackend {
             }
             case "Aliyun/GetImageSign":
                 return imageSign(params);
+            case "uploadLog":
+            case "handleResponse":
+            case "sendEvent":
+            case "setListener":
+            case "submitReport":
+            case "refresh":
+                return new JSONObject().put("count", keep(path, params));
+            case "uploadLimitedDevice":
+                keep(path, params);
+                limitedAt = System.currentTimeMillis();
+                return limitState();
+            case "checkLimit":
+                return limitState();
+            case "queryDevice":
+                return new JSONObject().put("reported", received.containsKey("submitReport"));
+            case "checkRisk":
+                return new JSONObject().put("risk", params.optBoolean("isRoot") || params.optBoolean("isHook")
+                        || params.optBoolean("runInXposed") || params.optBoolean("isSimulator"));
+            case "requestToken": {
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, params.optString("type"));
+                return new JSONObject().put("token", token);
+            }
+            case "verifyToken":
+                return new JSONObject().put("valid", tokens.containsKey(params.optString("token")));
+            case "fetchConfig":
+                return config();
+            case "fetchByKey": {
+                Object value = config().opt(params.optString("key"));
+                return value == null ? "no config under " + params.optString("key") : new JSONObject().put(params.optString("key"), value);
+            }
+            case "fetchStatus": {
+                JSONObject counts = new JSONObject();
+                for (Map.Entry<String, JSONArray> entry : received.entrySet()) {
+                    counts.put(entry.getKey(), entry.getValue().length());
+                }
+                return counts;
+            }
             default:
                 return null;
         }
@@ -239,6 +287,25 @@ public class StandInBackend {
         }
         return new JSONObject().put("hasFirstAward", !first).put("hasSignAward", rewarded.containsKey("sign"))
                 .put("isSupportSign", true).put("firstAwardCount", first ? firstReward : 0);
+    }
+
+    /**
+     * Keeps what an SDK call sent (events, reports, logs) and prints it; how many it has kept.
+     */
+    private int keep(String call, JSONObject params) {
+        System.out.println("backend: " + call + " " + params);
+        JSONArray list = received.computeIfAbsent(call, k -> new JSONArray());
+        synchronized (list) {
+            return list.put(params).length();
+        }
+    }
+
+    /**
+     * How many limited devices were reported and when the last one was (0 for none).
+     */
+    private JSONObject limitState() throws JSONException {
+        JSONArray limited = received.get("uploadLimitedDevice");
+        return new JSONObject().put("count", limited == null ? 0 : limited.length()).put("time", limitedAt);
     }
 
     private JSONObject idiomQuestion() throws IOException, JSONException {

@@ -68,6 +68,8 @@ public class StartTest {
             List<String> texts = new ArrayList<>();
             collectTexts(front.getWindow().getDecorView(), texts);
             assertTrue(texts.toString(), texts.containsAll(List.of("首页", "拍照", "视频换脸", "我的")));
+            // the SDK's analytics events (SensorsDataHelper.track) reached the stand-in
+            assertTrue(backend.received("handleResponse").length() > 0);
         } finally {
             backend.stop();
             System.clearProperty("backend.appConfig");
