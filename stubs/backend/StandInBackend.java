@@ -34,7 +34,8 @@ import org.json.JSONObject;
  * files in stubs/backend/data (system property "backend.data"). It also serves those files under
  * /files/ and plain H5 pages. The SDK's calls reach it under their call names where the SDK's
  * address is hidden: the device report (reportDevice) answers the ad config with the tab template
- * (data/ad-config.json), the sign-in (post) the device's member. The app config is
+ * (data/ad-config.json, or the file the system property "backend.adConfig" names: data/tabs-*.json
+ * list the other tab screens), the sign-in (post) the device's member. The app config is
  * data/app-config.json, or the file the system property "backend.appConfig" names; its
  * "switches" go into the remote config. Start: {@code StandInBackend.start(0)} (a free port), or
  * {@code main(port)}; {@link #url()} is the value for the system property "backend.url".
@@ -139,7 +140,7 @@ public class StandInBackend {
                 return config().optJSONObject("alipayEntrance");
             case "reportDevice":
             case "fetchAdConfig":
-                return readJson("ad-config.json");
+                return readJson(System.getProperty("backend.adConfig", "ad-config.json"));
             case "post":
                 return signIn();
             case "api/application/config": {

@@ -48,6 +48,7 @@ public class StartApp {
         // The server's review setting (ads off): the app then signs in without WeChat, which
         // can't be had here, and goes on to the main screen.
         System.setProperty("backend.appConfig", System.getProperty("start.appConfig", "app-config-review.json"));
+        System.setProperty("backend.adConfig", System.getProperty("start.tabs", "ad-config.json"));
         StandInBackend backend = StandInBackend.start(0);
         System.setProperty(ApiConfig.BACKEND_PROPERTY, backend.url());
         System.out.println("Backend stand-in: " + backend.url());

@@ -78,7 +78,7 @@ public class StartTest {
 
     /** Runs the app for 15 s of app time, opening what it starts and closing what finishes. */
     @SuppressWarnings("unchecked")
-    private static Activity follow(Application app, Intent launch) throws Exception {
+    static Activity follow(Application app, Intent launch) throws Exception {
         List<ActivityController<? extends Activity>> shown = new ArrayList<>();
         shown.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup());
         for (int ms = 0; ms < 15000 && !shown.isEmpty(); ms += 100) {
