@@ -80,7 +80,7 @@ public class WebJsBridgeTest {
 
             ((RewardJsBridge) page.getJavascriptInterface("DRQFQ")).switchTabByUrl("game/idiom3", "onTab");
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(backend.url() + "character//game/idiom3", page.getLastLoadedUrl());
+            assertEquals(backend.url() + "character/game/idiom3", page.getLastLoadedUrl());
             page.getWebViewClient().onPageFinished(view, page.getLastLoadedUrl());
             assertEquals("javascript:DRQFQ.onTab()", page.getLastEvaluatedJavascript());
         } finally {

@@ -42,7 +42,8 @@ public class CharacterActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(tabUrl)) {
             return;
         }
-        String url = tabUrl.startsWith("http") || TextUtils.isEmpty(baseUrl) ? tabUrl : baseUrl + "/" + tabUrl;
+        String url = tabUrl.startsWith("http") || TextUtils.isEmpty(baseUrl) ? tabUrl
+                : baseUrl.replaceAll("/+$", "") + "/" + tabUrl.replaceAll("^/+", "");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String loaded) {
