@@ -34,8 +34,9 @@ public class WalkJsBridgeTest {
                     new Intent().putExtra("ext_webView_from_url", ApiConfig.getBaseUrl() + "page/walk")).setup().get();
             WalkJsBridge bridge = (WalkJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
-            assertEquals(5000, bridge.initStepCount("2026-12-16", 5000));
-            assertEquals(5000, bridge.getStepCount("2026-12-16"));
+            String today = app.step.StepCountManager.getInstance().getToday();
+            assertEquals(5000, bridge.initStepCount(today, 5000));
+            assertEquals(5000, bridge.getStepCount(today));
 
             shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
