@@ -7,6 +7,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.step.StepCountManager;
 import app.support.ApiConfig;
 import backend.StandInBackend;
 
@@ -34,7 +35,7 @@ public class WalkJsBridgeTest {
                     new Intent().putExtra("ext_webView_from_url", ApiConfig.getBaseUrl() + "page/walk")).setup().get();
             WalkJsBridge bridge = (WalkJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
-            String today = app.step.StepCountManager.getInstance().getToday();
+            String today = StepCountManager.getInstance().getToday();
             assertEquals(5000, bridge.initStepCount(today, 5000));
             assertEquals(5000, bridge.getStepCount(today));
 
