@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runners.MethodSorters;
 import org.robolectric.android.controller.ActivityController;
 
@@ -55,6 +56,7 @@ public class StartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void launcherReachesMainScreenWithTabs() throws Exception {
         System.setProperty("backend.appConfig", "app-config-review.json");
         StandInBackend backend = StandInBackend.start(0);
@@ -68,6 +70,13 @@ public class StartTest {
             List<String> texts = new ArrayList<>();
             collectTexts(front.getWindow().getDecorView(), texts);
             assertTrue(texts.toString(), texts.containsAll(List.of("首页", "拍照", "视频换脸", "我的")));
+            // each tab's word ends inside the tab bar
+            ViewGroup bar = front.findViewById(R.id.bottom_tab_view);
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                View word = bar.getChildAt(i).findViewById(R.id.tv_name);
+                int bottom = bar.getChildAt(i).getTop() + word.getBottom();
+                assertTrue(bottom + " in " + bar.getHeight(), word.getHeight() > 0 && bottom <= bar.getHeight());
+            }
             // the SDK's analytics events (SensorsDataHelper.track) reached the stand-in
             assertTrue(backend.received("handleResponse").length() > 0);
         } finally {
