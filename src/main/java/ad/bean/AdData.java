@@ -63,8 +63,7 @@ public class AdData {
     public String toString() {
         // 此处忽略多余字段
         String ad = StringDecoder.decode(new byte[]{37, 56, 52, 6, 37, 37, 33, 114, 97, 59, 100, 41, 52, 56, 18, 45, 54, 59, 45, 39, 42, 114, 97, 59, 100, 44, 43, 63, 42, 29, 54, 36, 126, 109, 55, 104, 52, 41, 39, 35, 37, 47, 33, 6, 37, 37, 33, 114, 97, 59, 100, 60, 45, 60, 40, 45, 126, 109, 55, 104, 37, 44, 16, 41, 35, 114, 97, 59}, new byte[]{68, 72});
-        // If app is null this throws NullPointerException, because its fields are read before
-        // formatting starts.
-        return String.format(ad, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        // If app is null its fields are passed as null.
+        return String.format(ad, app == null ? null : app.appName, app == null ? null : app.appVersion, app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 }
