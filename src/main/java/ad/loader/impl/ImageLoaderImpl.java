@@ -92,7 +92,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (loadFailIcon != 0) {
             isActive("arkjpoygg", -841819254, 576148574);
-            options = options.placeholder(loadFailIcon);
+            options = options.error(loadFailIcon);
         }
         Glide.with(view).load(url).apply(options).into(view);
     }
