@@ -59,18 +59,22 @@ public class AdLoader<T, L> {
     }
 
     /** Drops the cached ad of this slot, so the next show loads a fresh one. */
-    public synchronized void reset() {
-        CACHE.remove(key);
+    public void reset() {
+        synchronized (AdLoader.class) {
+            CACHE.remove(key);
+        }
     }
 
     @SuppressWarnings("unchecked")
-    private synchronized T take() {
-        return (T) CACHE.remove(key);
+    private T take() {
+        synchronized (AdLoader.class) {
+            return (T) CACHE.remove(key);
+        }
     }
 
     /** Loads an ad into the cache and tells the bid callback how it went. */
     public void bid(AdLoadable<T, L> adapter, AdManager2.ManagerCallback callback) {
-        synchronized (this) {
+        synchronized (AdLoader.class) {
             if (CACHE.containsKey(key)) {
                 if (callback != null) {
                     callback.onSuccess();
@@ -82,7 +86,7 @@ public class AdLoader<T, L> {
         adapter.loadAd(new LoadCallback<T>() {
             @Override
             public void onLoaded(String adId, T ad) {
-                synchronized (AdLoader.this) {
+                synchronized (AdLoader.class) {
                     LOADING.remove(key);
                     CACHE.put(key, ad);
                 }
@@ -93,7 +97,7 @@ public class AdLoader<T, L> {
 
             @Override
             public void error(int code, String message) {
-                synchronized (AdLoader.this) {
+                synchronized (AdLoader.class) {
                     LOADING.remove(key);
                 }
                 if (callback != null) {
