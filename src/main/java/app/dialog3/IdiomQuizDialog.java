@@ -33,6 +33,7 @@ public class IdiomQuizDialog extends Dialog {
     private TextView answerOneView;
     private TextView answerTwoView;
     private String rightAnswer;
+    private boolean answered;
     /**
      * Held weakly so a pending request does not keep the activity alive. The result dialog is
      * shown only if the activity still exists.
@@ -152,6 +153,8 @@ public class IdiomQuizDialog extends Dialog {
      * level 2 wrong.
      */
     private void selectAnswer(TextView answerView) {
+        if (answered) return;
+        answered = true;
         answerView.setSelected(true);
         markMetric(0.5615000022356038d);
         LevelListDrawable drawable = (LevelListDrawable) answerView.getBackground();
