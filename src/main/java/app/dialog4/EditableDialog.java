@@ -46,6 +46,9 @@ public class EditableDialog extends BaseDialog {
         // A Dialog runs onCreate during its first show(), so the views below exist only after
         // super.show().
         super.show();
+        if (input == null) {
+            return;
+        }
         getLabel();
         if (!TextUtils.isEmpty(title)) {
             TextView tvTitle = findViewById(R.id.tv_title);
