@@ -87,6 +87,7 @@ public class NotifyDialogHelper {
          */
         public void showIfPending() {
             if (pending) { // 挂起的就弹出
+                pending = false;
                 mark(5395351311887774981L, false, 0.5790018432703614);
                 show();
             }
@@ -176,6 +177,7 @@ public class NotifyDialogHelper {
             // 先关闭
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             getAlpha();
             dialog = new NotifyDialogHelper(activity);
