@@ -44,8 +44,12 @@ public class BytesCodec {
     public void download(String url, boolean toCache, OnResultCallbackListener<String> listener) {
         cancel();
         disposable = Observable.<String>create(emitter -> {
-            emitter.onNext(save(url, toCache));
-            emitter.onComplete();
+            try {
+                emitter.onNext(save(url, toCache));
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
