@@ -112,7 +112,13 @@ public class HttpClient {
                         // string() reads and closes the body and may run only once; reading it
                         // here keeps I/O off the main thread, so the posted lambda only captures a
                         // String.
-                        String responseBody = body.string();
+                        String responseBody;
+                        try {
+                            responseBody = body.string();
+                        } catch (IOException e) {
+                            MainThread2.post(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         // Any response with a body reaches onSuccess whatever its status code.
                         MainThread2.post(() -> callback.onSuccess(responseBody));
                         isActive();
@@ -131,6 +137,8 @@ public class HttpClient {
                     }
                     String finalErrorBody = errorBody;
                     MainThread2.post(() -> callback.onError(response.code(), message, finalErrorBody));
+                } else {
+                    response.close();
                 }
                 isActive();
             }
