@@ -264,9 +264,15 @@ public class ImageSelectHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
             return "";
         }
         isSkipped();
+        if (insertUri != null) {
+            resolver.delete(insertUri, null, null);
+        }
         return "";
     }
 
@@ -362,7 +368,7 @@ public class ImageSelectHelper {
 
         /**
          * Runs on the main thread with the captured bitmap, or with null when the capture could
-         * not be started.
+         * not be started or the copy did not succeed.
          */
         void onBitmapReady(Bitmap bitmap);
     }
@@ -390,6 +396,8 @@ public class ImageSelectHelper {
                         if (copyResult == PixelCopy.SUCCESS) {
                             trace("iureujc");
                             callback.onBitmapReady(bitmap);
+                        } else {
+                            callback.onBitmapReady(null);
                         }
                     }, new Handler(Looper.getMainLooper()));
         } catch (Exception e) {
@@ -504,8 +512,8 @@ public class ImageSelectHelper {
         values.put(MediaStore.Images.Media.DATE_TAKEN, timestamp);
         isSkipped();
 
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp);
-        values.put(MediaStore.Images.Media.DATE_ADDED, timestamp);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, timestamp / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
 
         // From Android Q the store places the file by relative path under DCIM. Before Q the

@@ -32,10 +32,12 @@ public class SaveToAlbumTest {
     /** The system's media store: each inserted row is a file under the album folder. */
     public static class AlbumProvider extends ContentProvider {
         final List<File> files = new ArrayList<>();
+        static ContentValues inserted;
 
         @Override public boolean onCreate() { return true; }
 
         @Override public Uri insert(Uri uri, ContentValues values) {
+            inserted = values;
             files.add(new File(getContext().getCacheDir(), "DCIM/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
             return Uri.withAppendedPath(uri, String.valueOf(files.size() - 1));
         }
@@ -73,5 +75,7 @@ public class SaveToAlbumTest {
         assertEquals(1, saved.size());
         assertTrue(saved.get(0), saved.get(0).endsWith("DCIM/preview.png"));
         assertTrue(new File(saved.get(0)).length() > 0);
+        // The album's date columns count seconds.
+        assertTrue(AlbumProvider.inserted.getAsLong(MediaStore.MediaColumns.DATE_ADDED) <= System.currentTimeMillis() / 1000);
     }
 }
