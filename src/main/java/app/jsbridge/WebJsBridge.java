@@ -320,7 +320,7 @@ public class WebJsBridge extends BaseJsBridge {
             if (result != null) {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String toastStr;
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     toastStr = QfqStringUtil.format("%s%.1f%s成功，微信稍后到账", withdrawText, amount / (10000f), yuan);
                 } else {
                     toastStr = QfqStringUtil.format("%s%d%s成功，微信稍后到账", withdrawText, amount / 10000, yuan);
