@@ -108,6 +108,9 @@ public class TipLoadingOverlay extends LoadingOverlay {
             });
 
             //自动隐藏
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
+            }
             handler.postDelayed(pendingRunnable = new Runnable() {
                 @Override
                 public void run() {

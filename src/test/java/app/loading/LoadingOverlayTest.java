@@ -18,19 +18,35 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingOverlayTest {
+    private FrameLayout page;
 
-    @Test
-    public void tipOverlayShowsOverThePageAndHidesAfterItsTimeout() {
+    private TipLoadingOverlay overlayOnPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout page = new FrameLayout(activity);
+        page = new FrameLayout(activity);
         page.addView(new View(activity));
         activity.setContentView(page);
         TipLoadingOverlay overlay = TipLoadingOverlay.getInstance();
         overlay.attachTo(page);
+        return overlay;
+    }
+
+    @Test
+    public void tipOverlayShowsOverThePageAndHidesAfterItsTimeout() {
+        TipLoadingOverlay overlay = overlayOnPage();
         overlay.showState(LoadingOverlay.STATE_LOADING);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(page, overlay.loadingView.getParent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertNull(overlay.loadingView.getParent());
+    }
+
+    @Test
+    public void aTipShownAgainStaysItsFullTime() {
+        TipLoadingOverlay overlay = overlayOnPage();
+        overlay.showState(LoadingOverlay.STATE_LOADING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        overlay.showState(LoadingOverlay.STATE_LOADING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(page, overlay.loadingView.getParent());
     }
 }
