@@ -90,7 +90,7 @@ public class AliyunMediaService implements ImageApi {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
 
@@ -129,11 +129,13 @@ public class AliyunMediaService implements ImageApi {
      */
     private String generateAnimeStyleImage(String imgPath, String type, AliYunSTSToken token) throws Exception{
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        try (FileInputStream in = new FileInputStream(imgPath)) {
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imgPath))
+                .setImageURLObject(in)
                 .setAlgoType(type);
         GenerateHumanAnimeStyleResponse res = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
        return res.body.data.imageURL;
+        }
     }
 /**
      * 上传图片到 OSS，并把签名后的访问地址写入 token
@@ -240,10 +242,12 @@ public class AliyunMediaService implements ImageApi {
      */
     private String enhanceFaceImage(String imgPath, AliYunSTSToken token) throws Exception{
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        try (FileInputStream in = new FileInputStream(imgPath)) {
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imgPath));
+                .setImageURLObject(in);
         EnhanceFaceResponse res = client.enhanceFaceAdvance(request, new RuntimeOptions());
         return res.body.data.imageURL;
+        }
     }
 
 
@@ -313,13 +317,15 @@ public class AliyunMediaService implements ImageApi {
         // url is read as a local file path, not fetched. The result is the image URL from the
         // response.
         Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+        try (FileInputStream in = new FileInputStream(url)) {
         SegmentBodyAdvanceRequest req = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(url))
+                .setImageURLObject(in)
                 .setReturnForm("crop");
 
         RuntimeOptions runtime = new RuntimeOptions();
         SegmentBodyAdvanceResponse res = client.segmentBodyAdvance(req, runtime);
         return res.body.data.imageURL;
+        }
     }
 
     /**
@@ -412,7 +418,7 @@ public class AliyunMediaService implements ImageApi {
                             @Override
                             public void onFinish(boolean isFromCache) {
 
-                                if(!isFromCache) {
+                                if(!isFromCache && !e.isDisposed()) {
                                     e.onError(new RuntimeException("获取请求签名失败"));
                                 }
                             }
