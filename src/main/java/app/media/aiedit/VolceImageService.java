@@ -84,8 +84,8 @@ public class VolceImageService implements ImageApi {
     public Observable<String> process(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             final Map<String, String> body = new HashMap<>();
-            // A read or decode failure is only printed, and the request still goes out with
-            // whatever fields were put before it.
+            // A read or decode failure is printed and reported as the stream's error, and no
+            // request is sent.
             try (InputStream in = new FileInputStream(imgPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 String encodeImg = Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP);
@@ -94,6 +94,8 @@ public class VolceImageService implements ImageApi {
                 body.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo result = new SignInfo("cv"
@@ -125,6 +127,8 @@ public class VolceImageService implements ImageApi {
                 body.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo result = new SignInfo("cv"
@@ -154,6 +158,8 @@ public class VolceImageService implements ImageApi {
                 body.put("cartoon_type", cartoonType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo result = new SignInfo("cv"
@@ -183,6 +189,8 @@ public class VolceImageService implements ImageApi {
                 body.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo result = new SignInfo("cv"
