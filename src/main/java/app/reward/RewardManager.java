@@ -383,7 +383,7 @@ public class RewardManager {
                 getEmptyTag();
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
-                String deepLink = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
+                String deepLink = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
                         ? ""
                         : "\n点击链接：" + remoteConfig.getCalendarDeeplink();
                 // One reminder per day for the next seven days, around 21:00 (+/- 10 minutes)
