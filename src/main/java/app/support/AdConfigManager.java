@@ -22,7 +22,7 @@ import app.ads4.AppInfoUtils2;
 
 /** 管理广告配置。 服务端的开关，各个配置的参数等。 */
 public class AdConfigManager {
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
 
     private boolean overrideFlag = false;
     /**
