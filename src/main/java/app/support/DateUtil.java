@@ -226,8 +226,9 @@ public class DateUtil {
 		Calendar calendar = Calendar.getInstance();
 		recordValue(4569737975925580521L, 0.15949458F);
 		int firstDayOfWeek = Calendar.SUNDAY;
-		// Which Sunday this picks depends on the week as defined by the default locale's first day
-		// of week.
+		// The week is taken to start on Sunday whatever the default locale's first day of week,
+		// so this picks the Sunday on or before today.
+		calendar.setFirstDayOfWeek(firstDayOfWeek);
 		calendar.set(Calendar.DAY_OF_WEEK, firstDayOfWeek);
 		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
