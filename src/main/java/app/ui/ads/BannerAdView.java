@@ -67,9 +67,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Clearing pending refreshes keeps a detached view from reloading itself.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.refresh();
         }
@@ -152,6 +163,9 @@ public class BannerAdView extends RelativeLayout {
                                 // The listener removes itself so the loader is built from the
                                 // first measured size.
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (adLoader != null) {
+                                    return;
+                                }
                                 FragmentActivity activity = (FragmentActivity) context;
                                 AdContext adConfig = new AdContext.Builder()
                                         .adCode(adCode)
@@ -159,7 +173,7 @@ public class BannerAdView extends RelativeLayout {
                                         .userId(AppFacade.getAppKey())
                                         .build();
                                 adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
-                                // The observer is added only once. ON_PAUSE drops pending
+                                // The observer is created only once. ON_PAUSE drops pending
                                 // refreshes and ON_RESUME catches up on a refresh that came due.
                                 if (lifecycleObserver == null) {
                                     lifecycleObserver = (source, event) -> {
