@@ -141,7 +141,7 @@ public final class PermissionUtil {
             }
             BytesCodec cb = callback;
             callback = null;
-            if (denied.isEmpty()) {
+            if (denied.isEmpty() && !granted.isEmpty()) {
                 cb.onGranted(granted, true);
             } else {
                 cb.onDenied(denied, never);
