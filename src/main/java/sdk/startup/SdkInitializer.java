@@ -494,7 +494,7 @@ public class SdkInitializer {
                     Log.e(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}) + i + ByteStringTable.decode(new byte[]{}, new byte[]{}) + s + ByteStringTable.decode(new byte[]{}, new byte[]{}));
                     onComplete();
                 }else{
-                    stage = STAGE_INIT;
+                    stage = STAGE_INIT_FAIL;
                     Log.e(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}) + i + ByteStringTable.decode(new byte[]{}, new byte[]{}) + s + ByteStringTable.decode(new byte[]{}, new byte[]{}));
                     notifyResult(false, ByteStringTable.decode(new byte[]{}, new byte[]{}) + s);
                 }
