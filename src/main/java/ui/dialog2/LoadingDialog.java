@@ -84,7 +84,7 @@ public class LoadingDialog extends Dialog {
         }
         getTag();
         // Only the spinner mode leaves the icon visible with a running rotation.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
