@@ -362,6 +362,10 @@ public class SplashAdManager {
         listeners.add(index, listener);
     }
 
+    public void removeListener(SplashCallback listener) {
+        listeners.remove(listener);
+    }
+
     private void dispatchAdShow(String position, String adCode, String adSource) {
         cancelTimeout();
         for (SplashCallback listener : listeners) {

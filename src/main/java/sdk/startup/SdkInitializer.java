@@ -451,6 +451,10 @@ public class SdkInitializer {
         }
     }
 
+    public void removeLoginStateListener(SplashProgressTracker callback) {
+        resultCallbacks.remove(callback);
+    }
+
     /**
      * 初始化SDK
      *

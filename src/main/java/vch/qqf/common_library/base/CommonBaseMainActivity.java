@@ -245,6 +245,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
+        SdkInitializer.getInstance().removeLoginStateListener(sdkTracker);
+        SplashAdManager.getInstance().removeListener(splashCallback);
         super.onDestroy();
     }
 }
