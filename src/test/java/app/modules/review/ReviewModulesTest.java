@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,5 +52,19 @@ public class ReviewModulesTest {
         input.setText("abc");
         save.performClick();
         assertEquals(activity.getString(R.string.qfq_weight_last, "61.5"), latest.getText().toString());
+    }
+
+    @Test
+    public void habitScreenShownAgainCountsTodaysChecksOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new HabitModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewGroup root = (ViewGroup) fragment.getView();
+        ((CheckBox) root.getChildAt(root.getChildCount() - 1)).setChecked(true);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        int total = activity.getResources().getStringArray(R.array.qfq_habits).length;
+        assertEquals(activity.getString(R.string.qfq_habit_done, 1, total),
+                ((TextView) activity.findViewById(R.id.tv_habit_done)).getText().toString());
     }
 }

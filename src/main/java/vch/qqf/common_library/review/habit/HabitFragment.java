@@ -37,6 +37,7 @@ public class HabitFragment extends Fragment {
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         String[] habits = getResources().getStringArray(R.array.qfq_habits);
         total = habits.length;
+        done = 0;
         for (int i = 0; i < habits.length; i++) {
             String key = "qfq_habit_" + today + "_" + i;
             CheckBox checkBox = new CheckBox(context);
