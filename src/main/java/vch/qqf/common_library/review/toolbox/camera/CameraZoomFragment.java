@@ -28,6 +28,7 @@ public class CameraZoomFragment extends Fragment implements SurfaceHolder.Callba
     private TextView tvZoom;
     private SeekBar sbZoom;
     private Camera camera;
+    private boolean permissionRequested;
 
     @Nullable
     @Override
@@ -48,7 +49,10 @@ public class CameraZoomFragment extends Fragment implements SurfaceHolder.Callba
             openCamera();
         } else {
             tvZoom.setText(R.string.qfq_camera_unavailable);
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!permissionRequested) {
+                permissionRequested = true;
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
         }
     }
 
