@@ -56,8 +56,13 @@ public class MyCommonWebFragment extends Fragment {
      * 在页面中执行 js，可在任意线程调用
      */
     public void loadJs(final String js) {
-        if (webView != null) {
-            webView.post(() -> webView.loadUrl(js));
+        final WebView target = webView;
+        if (target != null) {
+            target.post(() -> {
+                if (webView == target) {
+                    target.loadUrl(js);
+                }
+            });
         }
     }
 
