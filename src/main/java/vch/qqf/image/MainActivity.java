@@ -52,6 +52,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private FlowManager flowManager;
 
+    private LifecycleObserver processObserver;
+
     @Override
     public void onEvent(String name, String key, String value) {
         super.onEvent(name, key, value);
@@ -143,6 +145,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (flowManager != null) {
             getSessionId();
             flowManager.release();
+            ProcessLifecycleHolder.getOwner().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -246,7 +249,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the whole process, not this activity: ON_STOP fires when the app goes to
         // the background, ON_START when it returns.
-        ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A pending message 2 is cancelled on backgrounding, and hidden records that it
