@@ -20,6 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -84,6 +86,8 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     public CipherUtil replaceHelper;
 
     private MenuContract.Presenter presenter;
+
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -293,9 +297,14 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
 
         // The view must sit in a parent whose layout params support margins, or this cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The height is added to whatever margin is already set, so every call pushes the view
-        // down by the full amount again.
-        layoutParams.topMargin = layoutParams.topMargin + navigationBarHeight;
+        // The height is added to the view's original margin, so repeated calls keep the same
+        // offset.
+        Integer baseTopMargin = baseTopMargins.get(view);
+        if (baseTopMargin == null) {
+            baseTopMargin = layoutParams.topMargin;
+            baseTopMargins.put(view, baseTopMargin);
+        }
+        layoutParams.topMargin = baseTopMargin + navigationBarHeight;
         view.setLayoutParams(layoutParams);
     }
 
