@@ -80,6 +80,7 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
+        final int requestedPage = page;
         HttpRequest.newGetWithUrl(ApiConfig.baseUrl(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
@@ -89,6 +90,14 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String message, String errMsg) {
                         super.onError(code, message, errMsg);
                         ToastHelper.showToast(getContext(), message);
+                        if (requestedPage == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment)
+                                ((VideoMixFragment) parentFragment).finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            if (page == requestedPage) page = requestedPage - 1;
+                        }
                     }
 
                     @Override
@@ -103,11 +112,12 @@ public class CoverFragment extends BaseFragment {
 
                         // Page 1 comes from either the first load or the parent's pull-to-refresh,
                         // so the parent's refresh is finished here.
-                        if (page == 1) {
+                        if (requestedPage == 1) {
                             Fragment parentFragment = getParentFragment();
                             if (parentFragment instanceof VideoMixFragment)
                                 ((VideoMixFragment) parentFragment).finishRefresh();
 
+                            refreshLayout.setNoMoreData(false);
                             adapter.setData(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
