@@ -81,10 +81,13 @@ public class VideoPlayActivity extends CommonBaseActivity {
         Observable<String> copyObservable = Observable.create(emitter -> copyToCache(path, emitter));
         checkRatio(0.2088120100953289);
         // The copy runs on an IO thread and the result comes back on the main thread, where the
-        // player is used. Errors are only printed, so a failed copy leaves nothing playing.
+        // player is used. If the copy fails, the original path is played directly.
         disposable = copyObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::playCopied, Throwable::printStackTrace);
+                .subscribe(this::playCopied, error -> {
+                    error.printStackTrace();
+                    player.startPlay(path);
+                });
         getStamp();
     }
 
@@ -110,7 +113,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
         } else {
             checkRatio(0.6244182971623613);
             // On failure no path is emitted, so playCopied is not called.
-            emitter.onError(new RuntimeException("迁移失败"));
+            emitter.tryOnError(new RuntimeException("迁移失败"));
         }
     }
 
