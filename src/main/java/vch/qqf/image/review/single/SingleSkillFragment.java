@@ -50,6 +50,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private ImageView vipView;
 
+    private int vipBaseTopMargin = -1;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -138,10 +140,12 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             computeCount();
-            // The navigation bar height is added to the current margin, not to a fixed base, so
-            // each non-VIP update adds it again. A top margin of 20 and a bar of 48 give 68, then
-            // 116 on the next update.
-            marginLayoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // The navigation bar height is added to the layout's original top margin, kept from
+            // the first non-VIP update, so repeated updates give the same position.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = marginLayoutParams.topMargin;
+            }
+            marginLayoutParams.topMargin = vipBaseTopMargin + ScreenUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(marginLayoutParams);
         }
     }
