@@ -109,7 +109,7 @@ public class AliyunMediaService implements ImageApi {
                             @Override
                             public void onError(int code, String msg, String body) {
                                 super.onError(code, msg, body);
-                                emitter.onError(new RuntimeException(TextUtils.isEmpty(msg)? "网络异常，请重试": msg));
+                                emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(msg)? "网络异常，请重试": msg));
                             }
 
                             @Override

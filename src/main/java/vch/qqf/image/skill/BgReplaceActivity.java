@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -88,6 +89,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * 尺寸弹窗
      */
     private PhotoSizePopup sizePopup;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initViews() {
@@ -190,6 +192,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     //region private
 
     /**
@@ -283,9 +291,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
         loadingDialog.show(imagePath);
 
         ImageApi imageApi = MediaServiceFactory.create(2);
-        imageApi.process(imagePath)
+        disposables.add(imageApi.process(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResultImage, this::onRequestError);
+                .subscribe(this::showResultImage, this::onRequestError));
     }
 
     /**
@@ -373,9 +381,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // 260.
             Bitmap bmp = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
             startPreview(menuView.getSelectedItem().name, buildOutputName(), bmp);
-
-            editableImageView.setEditViewVisibility(View.VISIBLE);
+        } else {
+            ToastHelper.showToast(this, "无法预览，请重试");
         }
+        editableImageView.setEditViewVisibility(View.VISIBLE);
     }
 
     //endregion
