@@ -80,9 +80,8 @@ public class ComicActivity extends AgeChangeActivity {
 
                 //与传入的algoType相同时记为选中
                 if (TextUtils.equals(selectedAlgoType, tabType)) {
-                    // i + 1 equals the list position only while every earlier item adds exactly
-                    // one map entry.
-                    selectedIndex = i + 1;  //注意因为原图多了一个
+                    // list.size() is the position this entry takes once added below.
+                    selectedIndex = list.size();  //注意因为原图多了一个
                 }
                 // The extracted type is used for both the display and the algorithm argument.
                 // requestAgeChange sends bean.algoType to the service.
