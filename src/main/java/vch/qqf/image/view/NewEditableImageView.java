@@ -171,11 +171,11 @@ public class NewEditableImageView extends FrameLayout {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 int[] locations = new int[2];
-                editImage.getLocationOnScreen(locations);
+                ((View) editImage.getParent()).getLocationOnScreen(locations);
                 // Centre is fixed for the whole gesture, so rotation pivots around the position at
                 // touch-down.
-                centerX = locations[0] + editImage.getWidth() / 2;
-                centerY = locations[1] + editImage.getHeight() / 2;
+                centerX = (int) (locations[0] + editImage.getX() + editImage.getWidth() / 2f);
+                centerY = (int) (locations[1] + editImage.getY() + editImage.getHeight() / 2f);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float newX=event.getRawX(),newY=event.getRawY();
