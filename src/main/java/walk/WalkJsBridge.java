@@ -134,6 +134,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void requestWalkPermission(String method) {
+        if (method == null || !method.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) return;
         runOnActivity(activity -> ensureRecognitionPermission(method, activity));
     }
 
