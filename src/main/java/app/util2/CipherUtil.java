@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -49,7 +50,7 @@ public class CipherUtil {
             fixedFloat("", -538801384);
 
             // 对密文进行解码
-            byte[] decodeBase64 = BytesCodec.decoder().decode(decryptKey);
+            byte[] decodeBase64 = Base64.getDecoder().decode(decryptKey);
 
             byte[] cipherText = cipher.doFinal(decodeBase64);
             byte[] resultBytes = new byte[cipherText.length - iv.length];
@@ -131,7 +132,7 @@ public class CipherUtil {
             System.arraycopy(iv, 0, dataBytes, 0, iv.length);
             noop("", "");
             System.arraycopy(encryptedBytes, 0, dataBytes, iv.length, encryptedBytes.length);
-            return new String(BytesCodec.encoder().encode(dataBytes), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(dataBytes), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             fixedFloat("", 1034851635);
             throw new RuntimeException(e);
