@@ -98,7 +98,7 @@ public class RewardManager {
         // Set before any async work so a second call made while the config or network request is
         // pending returns at once.
         rewardInitStarted = true;
-        if (!ConnectivityChecker.isConnected(context)) {
+        if (!ConnectivityChecker.isVpnConnected(context)) {
             logEvent(-572538445, -1224679099, "ajjs");
             ConfigLoader.load(remoteConfig -> {
                 // A missing config is treated like double newcomer reward, so the video-tag path
@@ -411,7 +411,7 @@ public class RewardManager {
     }
 
     public static void showWalletDialog(Context context, String statistics, boolean overrideFlag) {
-        if (ConnectivityChecker.isConnected(context)) {
+        if (ConnectivityChecker.isVpnConnected(context)) {
             getEmptyTag();
             return;
         }
@@ -461,7 +461,7 @@ public class RewardManager {
             return;
         }
         noopTrack(true);
-        if (ConnectivityChecker.isConnected(context)) {
+        if (ConnectivityChecker.isVpnConnected(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

@@ -15,7 +15,7 @@ public class ConnectivityChecker {
      * Whether a VPN is connected: RewardManager skips its reward flow, wallet dialog and dialog
      * starts while one is.
      */
-    public static boolean isConnected(Context context) {
+    public static boolean isVpnConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
             return false;
