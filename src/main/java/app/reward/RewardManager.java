@@ -98,7 +98,7 @@ public class RewardManager {
         // Set before any async work so a second call made while the config or network request is
         // pending returns at once.
         rewardInitStarted = true;
-        if (!ConnectivityChecker.isConnected(context)) {
+        if (!ConnectivityChecker.isVpnConnected(context)) {
             logEvent(-572538445, -1224679099, "ajjs");
             ConfigLoader.load(remoteConfig -> {
                 // A missing config is treated like double newcomer reward, so the video-tag path
@@ -383,7 +383,7 @@ public class RewardManager {
                 getEmptyTag();
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
-                String deepLink = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
+                String deepLink = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
                         ? ""
                         : "\n点击链接：" + remoteConfig.getCalendarDeeplink();
                 // One reminder per day for the next seven days, around 21:00 (+/- 10 minutes)
@@ -411,7 +411,7 @@ public class RewardManager {
     }
 
     public static void showWalletDialog(Context context, String statistics, boolean overrideFlag) {
-        if (ConnectivityChecker.isConnected(context)) {
+        if (ConnectivityChecker.isVpnConnected(context)) {
             getEmptyTag();
             return;
         }
@@ -461,7 +461,7 @@ public class RewardManager {
             return;
         }
         noopTrack(true);
-        if (ConnectivityChecker.isConnected(context)) {
+        if (ConnectivityChecker.isVpnConnected(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

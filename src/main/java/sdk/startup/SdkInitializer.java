@@ -451,6 +451,10 @@ public class SdkInitializer {
         }
     }
 
+    public void removeLoginStateListener(SplashProgressTracker callback) {
+        resultCallbacks.remove(callback);
+    }
+
     /**
      * 初始化SDK
      *
@@ -494,7 +498,7 @@ public class SdkInitializer {
                     Log.e(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}) + i + ByteStringTable.decode(new byte[]{}, new byte[]{}) + s + ByteStringTable.decode(new byte[]{}, new byte[]{}));
                     onComplete();
                 }else{
-                    stage = STAGE_INIT;
+                    stage = STAGE_INIT_FAIL;
                     Log.e(TAG, ByteStringTable.decode(new byte[]{}, new byte[]{}) + i + ByteStringTable.decode(new byte[]{}, new byte[]{}) + s + ByteStringTable.decode(new byte[]{}, new byte[]{}));
                     notifyResult(false, ByteStringTable.decode(new byte[]{}, new byte[]{}) + s);
                 }
