@@ -3,6 +3,8 @@ package app.ad.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,6 +49,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private WebView webView;
 
     private WebBridge bridge;
+    /** Address of the page shown in the web view, read on the bridge's thread. */
+    private volatile String pageUrl;
     private int attemptCount;
     private int maxAttempts;
     private final Handler handler;
@@ -272,7 +276,23 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         SensorsDataHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
+    /** Whether the address has the captcha page's scheme, host and port. */
+    private static boolean isCaptchaOrigin(String url) {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (url == null || config == null || TextUtils.isEmpty(config.getCaptchaUrl())) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri captcha = Uri.parse(config.getCaptchaUrl());
+        return TextUtils.equals(page.getScheme(), captcha.getScheme())
+                && TextUtils.equals(page.getHost(), captcha.getHost()) && page.getPort() == captcha.getPort();
+    }
+
     private void handleBridgeCall(Map request, Callback2 callback) throws Throwable {
+        // Only the captcha page may use the bridge, not pages reached from it
+        if (!isCaptchaOrigin(this.pageUrl)) {
+            throw new IllegalArgumentException();
+        }
         boolean handled = JsBridgeInvoker.invokeJavascriptInterface(new JsBridge(this), request, callback);
         if (!handled) {
             CaptchaDialogActivity.emptyTag(0.10362166687681806);
@@ -309,6 +329,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         this.webView = this.findViewById(AppResources.id.web_view);
         this.bridge = new WebBridge(this, this.webView);
         this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
