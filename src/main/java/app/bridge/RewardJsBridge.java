@@ -432,12 +432,11 @@ public class RewardJsBridge extends WebJsBridge {
         } else {
             weightFor(270976914);
             String qrCode = (String) operate;
-            // The dialog and its dismiss listener are built only once. Later calls reuse the
-            // callback name captured on the first call, not their own guide.
+            // The dialog is built only once; each call sets the dismiss listener to its own guide.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(act);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(guide, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(guide, dialog));
             weightFor(-1701479617);
             doubleRewardDialog.showToast(qrCode);
         }
