@@ -401,6 +401,13 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		}
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+		super.onSaveInstanceState(outState);
+	}
+
 	private void loadCachedPage() {
 		if (!AppUtils.isNullOrEmpty(url)) {
 			localUrl = DeviceInfoBuilder.md5Hex(url);
@@ -679,23 +686,21 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (pageConfig != null) {
-					if (pageConfig.getButtonInfo() != null) {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-							webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-						} else {
-							finishWithCleanup();
-							closeActivity();
-						}
+				if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+						webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					} else {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else {
-							finishWithCleanup();
-							closeActivity();
-						}
+						finishWithCleanup();
+						closeActivity();
+					}
+				} else {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else {
+						finishWithCleanup();
+						closeActivity();
 					}
 				}
 			}

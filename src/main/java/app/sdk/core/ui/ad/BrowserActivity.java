@@ -448,6 +448,13 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     }
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    outState.putString(decode(new byte[]{}, new byte[]{}), url);
+    outState.putString(decode(new byte[]{}, new byte[]{}), webConfig == null ? null : new Gson().toJson(webConfig));
+    super.onSaveInstanceState(outState);
+  }
+
   /** 浏览器结束 */
   private void destroyAndFinish() {
     if (!exiting) {
@@ -915,28 +922,26 @@ public class BrowserActivity extends BaseActivity2 implements BrowserCallback, A
     return new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (webConfig != null) {
-          if (webConfig.getButtonInfo() != null) {
-            // 存在button配置
-            if (webView.canGoBack()) {
-              webView.goBack(); // goBack()表示返回WebView的上一页面
-            } else {
-              if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                // 拦截返回按钮
-                webView.loadUrl(decode(new byte[]{}, new byte[]{}));
-              } else {
-                finishBrowser(BrowserActivity.this);
-                exitPage(BrowserActivity.this);
-              }
-            }
+        if (webConfig != null && webConfig.getButtonInfo() != null) {
+          // 存在button配置
+          if (webView.canGoBack()) {
+            webView.goBack(); // goBack()表示返回WebView的上一页面
           } else {
-            // 不存在button配置，按照默认方式处理
-            if (webView.canGoBack()) {
-              webView.goBack(); // goBack()表示返回WebView的上一页面
+            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+              // 拦截返回按钮
+              webView.loadUrl(decode(new byte[]{}, new byte[]{}));
             } else {
               finishBrowser(BrowserActivity.this);
-              closeBrowser(BrowserActivity.this);
+              exitPage(BrowserActivity.this);
             }
+          }
+        } else {
+          // 不存在页面配置或button配置，按照默认方式处理
+          if (webView.canGoBack()) {
+            webView.goBack(); // goBack()表示返回WebView的上一页面
+          } else {
+            finishBrowser(BrowserActivity.this);
+            closeBrowser(BrowserActivity.this);
           }
         }
       }

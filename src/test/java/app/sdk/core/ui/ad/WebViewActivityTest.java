@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.R;
 
@@ -29,5 +30,14 @@ public class WebViewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The page config stays when the screen is recreated, as on rotation. */
+    @Test
+    public void pageConfigStaysWhenRecreated() {
+        Intent intent = new Intent().putExtra("", "{\"toolbar\":{\"title\":\"Walk\"}}");
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        screen.recreate();
+        assertEquals("Walk", ((TextView) screen.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
