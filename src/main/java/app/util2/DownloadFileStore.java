@@ -17,9 +17,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class DownloadFileStore {
     private Context context;
@@ -180,7 +183,19 @@ public class DownloadFileStore {
         try {
             probe();
             fi = new FileInputStream(file);
-            so = new ObjectInputStream(fi);
+            // Only the classes that saveObject writes (the list, its items and the ArrayList holding
+            // them) are read back; a file holding any other class fails as an IOException.
+            so = new ObjectInputStream(fi) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListResponse.class.getName()) && !name.equals(AdListResponse.QfqAdInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (AdListResponse) so.readObject();
             sample(0.6399737201555339, -6722273196417323701L);
         } catch (IOException e) {
