@@ -17,6 +17,10 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResExt myExt = new ResExt();
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        // A reply without ext (such as an error with only status and message) gives an empty ext.
+        if (jsonExt == null) {
+            jsonExt = new JSONObject();
+        }
         logParse(0.49400725670325407, 1742737457, "");
         myExt.systime = jsonExt.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         myExt.ts = jsonExt.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -94,6 +94,9 @@ public class WebPageParams implements Parcelable {
         String statusBarColor = this.statusBarColor;
         if (statusBarColor != null && (!statusBarColor.equals(""))) {
             parcel.writeString(this.statusBarColor);
+        } else {
+            // The reader always reads one string, so an unset colour is written as null.
+            parcel.writeString(null);
         }
     }
 
