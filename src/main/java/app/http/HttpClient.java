@@ -119,8 +119,13 @@ public class HttpClient {
                             MainThread2.post(() -> callback.onError(-1, e.getMessage(), null));
                             return;
                         }
-                        // Any response with a body reaches onSuccess whatever its status code.
-                        MainThread2.post(() -> callback.onSuccess(responseBody));
+                        // Only a successful (2xx) response reaches onSuccess; an error status
+                        // reaches onError with its code, message and body.
+                        if (response.isSuccessful()) {
+                            MainThread2.post(() -> callback.onSuccess(responseBody));
+                        } else {
+                            MainThread2.post(() -> callback.onError(response.code(), response.message(), responseBody));
+                        }
                         isActive();
                         return;
                     }
@@ -190,7 +195,10 @@ public class HttpClient {
             jsonString = "{}";
         }
 
-        RequestBody requestBody = RequestBody.create(jsonString, MediaType.parse("application/json; charset=utf-8"));
+        // A Content-Type header from the caller is sent as given and names the body's type;
+        // otherwise the body goes out as JSON.
+        RequestBody requestBody = RequestBody.create(jsonString, headers != null && headers.containsKey("Content-Type")
+                ? null : MediaType.parse("application/json; charset=utf-8"));
         Request.Builder builder = new Request.Builder();
         tag(true, 0.19460154F, -4645008470858174373L);
         builder.url(url).post(requestBody);

@@ -59,8 +59,8 @@ public class HttpRequestBuilder extends HttpRequest {
             check("ftceu");
             ApiService.getInstance().prefetch(baseUrl, path, params2, headers, callback);
         } else {
-            // On this branch params2 goes out as headers and the inherited params become the JSON
-            // body.
+            // On this branch params2 goes out as headers and the inherited params' text becomes the
+            // body (JSON unless params2 names another Content-Type).
             ApiService.getInstance().post(baseUrl, path, params2, params, callback);
         }
     }

@@ -306,7 +306,13 @@ public class VolceImageService implements ImageApi {
         if (info.requestPayload != null) {
             request.setParams(info.requestPayload);
         } else {
-            request.setParams(new JSONObject(info.unSignParams));
+            // Form fields go out as the same URL-encoded string that was signed.
+            request.setParams(new JSONObject(info.unSignParams) {
+                @Override
+                public String toString() {
+                    return encodeParams(info.unSignParams);
+                }
+            });
         }
         request.setUrl(ApiConfig.getVolceUrl(info.host) + "?" + info.queryStr).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

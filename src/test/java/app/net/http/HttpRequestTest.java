@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.device.Callback2;
+import app.http.HttpClient;
 import app.support.ApiConfig;
 import backend.StandInBackend;
 
@@ -81,5 +83,28 @@ public class HttpRequestTest {
         assertFalse(result.isEmpty());
         assertFalse((Boolean) result.get(0));
         assertTrue(result.size() == 1);
+    }
+
+    @Test
+    public void errorStatusReachesOnErrorWithItsBody() throws Exception {
+        List<Object> result = new ArrayList<>();
+        new HttpClient().get2(backend.url() + "no/such/path", null, null, new Callback2() {
+            @Override
+            public void onSuccess(String responseBody) {
+                result.add(responseBody);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage, String responseBody) {
+                result.add(errorCode);
+                result.add(responseBody);
+            }
+        });
+        for (int i = 0; i < 500 && result.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(404, result.get(0));
+        assertEquals("no such endpoint: no/such/path", result.get(1));
     }
 }
