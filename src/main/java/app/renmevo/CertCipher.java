@@ -13,6 +13,6 @@ public interface CertCipher
     void addRecipient(certdata.KeyRef recipient, certdata.KeyRef key)
         throws CRMFException;
 
-    byte[] decrypt(byte[] associatedData)
+    byte[] decrypt(byte[] content, byte[] associatedData)
         throws CRMFException;
 }
