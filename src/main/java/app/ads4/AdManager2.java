@@ -341,6 +341,7 @@ public class AdManager2 {
             AdSdkFactory factory = AdSdk.getAdFactory();
             traceCheck("", -1645458185, false);
             app.ads2.AdManager2 castedManager = factory.createSplashView(activity);
+            if (castedManager == null) return;
             String actionType = action;
             int matchIndex = -1;
             switch (actionType.hashCode()) {

@@ -53,7 +53,7 @@ public class CheckinController{
     }
 
     public void checkOnStart(Activity activity){
-        if (!AppInfo.isEnabled()){
+        if (!checkEnabled || !AppInfo.isEnabled()){
             return;
         }
         if (true == MMKV.defaultMMKV().decodeBool(ByteStringTable.decode(new byte[]{}, new byte[]{}), true)){
@@ -69,7 +69,7 @@ public class CheckinController{
     }
 
     public void refreshStatus(Activity activity) {
-        if (!AppInfo.isEnabled()){
+        if (!checkEnabled || !AppInfo.isEnabled()){
             return;
         }
         if (statusLiveData.getValue() != null){

@@ -158,7 +158,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
-                if (obj == null) {
+                if (obj == null || !isAdded()) {
                     return;
                 }
                 JSONObject dataObj = obj.optJSONObject(ByteStringTable.decode(new byte[]{}, new byte[]{}));
