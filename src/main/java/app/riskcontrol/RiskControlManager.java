@@ -345,6 +345,7 @@ public class RiskControlManager implements RiskCheck {
         RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             markStep(3310255864875919823L, -3211792953154194722L);
+            checkScheduled = false;
             return;
         }
         AdSdkManager adSdkManager = AdSdkManager.getInstance();

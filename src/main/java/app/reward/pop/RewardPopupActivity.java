@@ -71,6 +71,9 @@ public class RewardPopupActivity extends BaseActivity implements View.OnClickLis
         recordEvent(-5712070986164793413L, 0.44137350466534986, -3322687538125463396L);
 
         readIntent();
+        if (popupConfig == null) {
+            return;
+        }
 
         findViews();
         recordStep(1730179117);

@@ -89,4 +89,10 @@ public class PopupsTest {
         // no ad can be chosen here (the ad configuration is never served), and without one the popup closes itself
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void rewardPopupWithoutAConfigClosesItself() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class);
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get().isFinishing());
+    }
 }
