@@ -51,6 +51,9 @@ public class LoadingDialog extends BaseDialog {
 
     public void showMessage(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "" : message);
+        }
         show();
         computeTimeout(1235080970, "", 0.5253717986683555);
     }

@@ -128,6 +128,8 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     parentRef.get().removeView(loadingView);
+                    // The next show starts from loading again
+                    progressView.setStatus(LoadingProgress.Status.Loading);
                     afterRemove();
                 }
                 public static void afterRemove(){

@@ -1,5 +1,6 @@
 package app.loading;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+
+import app.sdk.core.ui.popad.widget.LoadingProgress;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingOverlayTest {
@@ -48,5 +51,21 @@ public class LoadingOverlayTest {
         overlay.showState(LoadingOverlay.STATE_LOADING);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertSame(page, overlay.loadingView.getParent());
+    }
+
+    @Test
+    public void progressOverlayShownAgainStartsFromLoading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        page = new FrameLayout(activity);
+        page.addView(new View(activity));
+        activity.setContentView(page);
+        ProgressLoadingOverlay overlay = new ProgressLoadingOverlay();
+        overlay.attachTo(page);
+        overlay.showState(LoadingOverlay.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        overlay.hide();
+        overlay.showState(LoadingOverlay.STATE_LOADING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(LoadingProgress.Status.Loading, ProgressLoadingOverlay.getProgressView(overlay).getStatus());
     }
 }
