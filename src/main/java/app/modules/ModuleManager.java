@@ -263,7 +263,8 @@ public class ModuleManager {
                         }
                     }
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        // selectedIndex may still change later in this loop: the default config is compared instead
+                        module.attachFragment(context, System.identityHashCode(config) != defaultIndex);
                     }
                 }
             }

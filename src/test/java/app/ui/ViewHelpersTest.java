@@ -23,9 +23,14 @@ import android.view.MotionEvent;
 
 import app.floatwindow.DraggableFloatView;
 import app.loading.LoadingStatus;
+import app.modules.review.SettingModule;
+import app.ui.ads.ModuleTabLayout;
 import app.ui.round.RoundFrameLayout;
 import app.ui.popad.LoadingViewFactory;
 import device.ui.StatusBarUtils;
+import java.util.Arrays;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import statusbar.StatusBarInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +96,24 @@ public class ViewHelpersTest {
         ball.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 300, 0));
         assertEquals(1, clicks[0]);
         assertEquals(250f, ball.getY(), 1f);
+    }
+
+    @Test
+    public void tabBarGivenAShorterListKeepsOnlyItsTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleTabLayout bar = new ModuleTabLayout(activity);
+        activity.setContentView(bar);
+        IQfqModule[] tabs = new IQfqModule[3];
+        for (int i = 0; i < tabs.length; i++) {
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setName("tab" + i);
+            config.setTitle("tab" + i);
+            tabs[i] = new SettingModule();
+            tabs[i].init(activity, config);
+        }
+        bar.setData(Arrays.asList(tabs));
+        bar.setData(Arrays.asList(tabs[0]));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
     }
 }

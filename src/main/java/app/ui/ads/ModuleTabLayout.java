@@ -393,6 +393,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         modules = data;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < data.size(); i++) {
             if (useBottomStyle) {

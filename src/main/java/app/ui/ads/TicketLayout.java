@@ -48,6 +48,8 @@ public class TicketLayout extends ConstraintLayout {
 
     public TicketLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // The ticket shape is drawn in onDraw, which a layout without a background skips otherwise
+        setWillNotDraw(false);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 

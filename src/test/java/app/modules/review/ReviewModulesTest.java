@@ -1,6 +1,7 @@
 package app.modules.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,18 +10,25 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.bean.AdTemplate;
+import app.modules.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
 
@@ -66,5 +74,23 @@ public class ReviewModulesTest {
         int total = activity.getResources().getStringArray(R.array.qfq_habits).length;
         assertEquals(activity.getString(R.string.qfq_habit_done, 1, total),
                 ((TextView) activity.findViewById(R.id.tv_habit_done)).getText().toString());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneStartHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        AdTemplate.BottomNavigationList tabs = new AdTemplate().new BottomNavigationList();
+        tabs.setDefaultIndex(1);
+        tabs.setList(Arrays.asList(Map.of("name", "native_about_us", "title", "关于", "supportPreloading", 1),
+                Map.of("name", "QFQ_SETTING", "title", "设置", "supportPreloading", 1)));
+        ModuleManager.getInstance().setBottomNavigationList(tabs);
+        ModuleManager.getInstance().initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertTrue(modules.get(0).getFragment().isHidden());
+        assertFalse(modules.get(1).getFragment().isHidden());
     }
 }
