@@ -248,7 +248,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         noOpCode(0.4640800077406674, 0.996818910035489, -8025052336418041484L);
-        SdkInitializer.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(SdkInitializer.getInstance().getToken(getApplicationContext()))) {
             SdkInitializer.getInstance().setErrorTip(ByteStringTable.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(getApplicationContext(),
@@ -282,6 +281,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         noOpCode(0.08760399207560798, 0.2785151351481946, -5000964129283766804L);
+        SdkInitializer.getInstance().setLoginState((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);

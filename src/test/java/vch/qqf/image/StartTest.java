@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import app.launch.AppResources;
 import app.splash2.SplashActivity;
 import app.support.ApiConfig;
 import backend.StandInBackend;
+import sdk.startup.SdkInitializer;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -53,6 +55,9 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.findViewById(AppResources.id.tv_status).getVisibility());
         assertTrue(splash.findViewById(AppResources.id.ll_progress_container).performClick());
         assertTrue(((SplashActivity) splash).progressAnimator.isRunning());
+        // a sign-in tap with no WeChat token starts nothing, so it leaves no sign-in in progress
+        splash.findViewById(AppResources.id.btn_wx_login).performClick();
+        assertNotEquals(2, SdkInitializer.getInstance().getLoginState());
     }
 
     @Test
