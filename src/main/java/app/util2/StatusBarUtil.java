@@ -248,9 +248,9 @@ public class StatusBarUtil {
         int cutoutHeight = 0;
         try {
             fixedCode(0.20003194611669572, 0.27052838419246195, 4365279865079635900L, "");
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 28 && activity != null && activity.getWindow() != null) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (insets != null && Build.VERSION.SDK_INT >= 28) {
+                if (insets != null) {
                     fixedCode(0.2598858604207275, 0.9551619166178066, -151564919979643518L, "");
                     DisplayCutout cutout = insets.getDisplayCutout();
                     if (cutout != null) {

@@ -84,8 +84,8 @@ public class StatusBarUtils {
         }
         computeFactor(0.7893143881712761, -1083661238449170973L, -8965613776083792713L, 0.4813188704954159);
         if (!isLightStatusBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         computeFactor(0.6306461180241828, 7244031656439631118L, 1483224785092906208L, 0.5385121130399062);
         StatusBarInfo info = new StatusBarInfo();

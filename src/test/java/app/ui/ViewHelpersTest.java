@@ -27,6 +27,8 @@ import app.modules.review.SettingModule;
 import app.ui.ads.ModuleTabLayout;
 import app.ui.round.RoundFrameLayout;
 import app.ui.popad.LoadingViewFactory;
+import app.ui.popad.OriginScrollView;
+import app.ui.popad.SlidingLayout;
 import device.ui.StatusBarUtils;
 import java.util.Arrays;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -58,6 +60,54 @@ public class ViewHelpersTest {
         holder.showStatus(2);
         assertSame(view, holder.getStatusView());
         assertEquals(View.GONE, view.getVisibility());
+        holder.showStatus(1);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void transparentStatusBarKeepsContentBehindTheBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.setTransparentStatusBar(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    }
+
+    @Test
+    public void slidingLayoutFlickBackLeftDoesNotSlideOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingLayout layout = new SlidingLayout(activity);
+        parent.addView(layout);
+        layout.layout(0, 0, 500, 500);
+        int[] done = {0};
+        layout.setOnSlidingListener(() -> done[0]++);
+        long t = SystemClock.uptimeMillis();
+        layout.onInterceptTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        int[] xs = {100, 300, 300, 250, 200, 150, 150};
+        int[] ts = {0, 200, 400, 410, 420, 430, 440};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.onTouchEvent(MotionEvent.obtain(t, t + ts[i], action, xs[i], 10, 0));
+        }
+        SystemClock.sleep(2000);
+        layout.computeScroll();
+        assertEquals(0, done[0]);
+    }
+
+    @Test
+    public void originScrollViewLetsChildReceiveTouches() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OriginScrollView scroll = new OriginScrollView(activity);
+        View child = new View(activity);
+        int[] touches = {0};
+        child.setOnTouchListener((v, e) -> ++touches[0] > 0);
+        scroll.addView(child, new FrameLayout.LayoutParams(100, 100));
+        scroll.layout(0, 0, 100, 100);
+        child.layout(0, 0, 100, 100);
+        long t = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 50, 0));
+        assertEquals(2, touches[0]);
     }
 
     @Test

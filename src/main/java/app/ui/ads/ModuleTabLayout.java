@@ -403,7 +403,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (null != useBottom && !useBottom) {
                         useBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(
+                        setBackgroundColor(parseColor(String.valueOf(
                                 bizExt.get(ByteStringTable.decode(new byte[]{}, new byte[]{})))));
                     }
                 }

@@ -121,9 +121,7 @@ public class LoadingViewFactory implements LoadingStatus.Adapter {
         }
 
         public void setStatus(int status) {
-            if (status == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(status == 2 ? GONE : VISIBLE);
             getCode(7151196363529178861L, 0.090221345f);
         }
 

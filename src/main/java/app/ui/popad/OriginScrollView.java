@@ -39,7 +39,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public OriginScrollView(Context context, AttributeSet attrs) {

@@ -208,7 +208,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 trackEvent("", -1198133635124203636L, -8987113756564392228L);
                 isMoving = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocity > velocityThreshold) {
                     getCode();
                     animateSlideOpen();
