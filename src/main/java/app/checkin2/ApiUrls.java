@@ -1,5 +1,6 @@
 package app.checkin2;
 
+import app.ads4.AppInfo;
 import app.launch.SdkApplication;
 import sdk.startup.SdkInitializer;
 import app.strings.ByteStringTable;
@@ -31,7 +32,7 @@ public class ApiUrls {
     }
 
     public static boolean isDebug() {
-        return SdkInitializer.getInstance().getUserState().isLoggedIn();
+        return AppInfo.isDebugMode();
     }
 
     private static String buildUrl(String path, boolean isHttps) {

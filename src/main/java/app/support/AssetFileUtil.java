@@ -93,6 +93,8 @@ public class AssetFileUtil {
         } catch (Exception e) {
             dummyLongA(true, 0.47092748f);
             e.printStackTrace();
+            // A partly written file is removed, so the next call copies it again.
+            new File(dstPath).delete();
             return false;
         }
     }

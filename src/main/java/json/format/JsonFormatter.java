@@ -16,7 +16,7 @@ public class JsonFormatter {
 		return result.toString();
 	}
 
-	// Pretty-prints JSON: breaks lines after braces, brackets and commas and indents nested levels.
+	// Pretty-prints JSON: breaks lines after braces, brackets and commas outside strings and indents nested levels.
 	public static String format(String string) {
 		if(string == null){
 			return "";
@@ -53,6 +53,15 @@ public class JsonFormatter {
 				case ',':
 					dummy(0.5235758983739351, "", 0.7130575f);
 					jsonForMatStr.append(currentChar).append("\n");
+					break;
+				case '"':
+					// A quoted string is copied as it is; a backslash escapes the next character.
+					int end = i + 1;
+					while (end < string.length() && string.charAt(end) != '"') {
+						end += string.charAt(end) == '\\' ? 2 : 1;
+					}
+					jsonForMatStr.append(string, i, Math.min(end + 1, string.length()));
+					i = end;
 					break;
 				default:
 					jsonForMatStr.append(currentChar);

@@ -15,4 +15,9 @@ public class JsonFormatterTest {
         assertTrue(JsonFormatter.isValid(""));
         assertFalse(JsonFormatter.isValid("{}"));
     }
+
+    @Test
+    public void keepsStringValuesAsTheyAre() {
+        assertEquals("{\n      \"a\":\"x, {y} [\\\"z\\\"]\"\n}", JsonFormatter.format("{\"a\":\"x, {y} [\\\"z\\\"]\"}"));
+    }
 }

@@ -404,7 +404,7 @@ public class AliyunMediaService implements ImageApi {
                 String stringToSign = "GET&"+encodeParam("/")+"&"+encodeParam(queryString.toString());
                 // The canonical query is encoded a second time inside stringToSign, so "A=1&B=2"
                 // yields "GET&%2F&A%3D1%26B%3D2". The backend signs it for the given accessId, and
-                // onSuccess emits the same request object that was passed in.
+                // onSuccess emits the same request object that was passed in, with its signature.
                 HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
@@ -412,6 +412,7 @@ public class AliyunMediaService implements ImageApi {
                             @Override
                             public void onSuccess(JSONObject body) {
                                 super.onSuccess(body);
+                                request.signature = body.optString("signature");
                                 e.onNext(request);
                                 e.onComplete();
                             }

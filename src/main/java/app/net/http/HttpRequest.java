@@ -280,7 +280,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             constantLong("", false, true, 0.4133345F);
         }
