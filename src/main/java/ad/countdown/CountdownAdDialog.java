@@ -122,11 +122,11 @@ public class CountdownAdDialog extends Dialog {
 
     @Override
     public void dismiss() {
+        cancelTimer();
         if (isActivityGone()) {
             return;
         }
         super.dismiss();
-        cancelTimer();
     }
 
     /**

@@ -441,7 +441,8 @@ public class AdShowHelper {
                 }
                 ResultCallback.bindFeedAd(activity, adType, container, (TTFeedAd) ad, nativeAd, callback);
                 AdSelector.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null)
+                    callback.onAdShow();
                 nextStamp();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -462,7 +463,8 @@ public class AdShowHelper {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null)
+                    callback.onAdError(errorCode, errorMsg);
                 formatCode(-461393781, false, 0.62349176F, 3876580773859099539L);
             }
 

@@ -346,6 +346,11 @@ public class SplashAdAdapter extends EventReporter implements FeedAdRenderer, Ad
 
         });
         baseRatio();
+        if (container == null) {
+            AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            this.handleError(err.getErrorCode(), err.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplash(callback));
         blankLabel(0.787583F, -3153544731988774695L);
     }

@@ -41,7 +41,7 @@ public class AdManager2 {
             trackEvent(false, -2058996958, false, 154536283579115218L);
             app.ads2.AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.cancelLoad(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), showType));
+                manager.cancelLoad(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adId, showType));
             }
         } catch (Exception e) {
 
@@ -146,7 +146,7 @@ public class AdManager2 {
             traceFlag("", false, 0.411326F);
             app.ads2.AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.prefetch(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), showType));
+                manager.prefetch(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adId, showType));
             }
         } catch (Exception e) {
         }
@@ -230,7 +230,7 @@ public class AdManager2 {
                 app.ads2.AdManager2 manager = getAdManager(activity);
                 traceValue(4906968074179737940L, 0.6269098511236142);
                 if (manager != null) {
-                    manager.requestAd(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), showType));
+                    manager.requestAd(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adId, showType));
                 }
             }
         } catch (Exception e) {
@@ -260,7 +260,7 @@ public class AdManager2 {
                 app.ads2.AdManager2 manager = getAdManager(activity);
                 if (manager != null) {
                     traceStep("", 0.9038463F);
-                    manager.showAd(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), showType));
+                    manager.showAd(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adId, showType));
                 }
             }
         } catch (Exception e) {
@@ -276,7 +276,7 @@ public class AdManager2 {
                 traceId(-3900769783987891445L, -1504978496, 7204179194079094510L);
                 app.ads2.AdManager2 manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.loadBanner(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), showType));
+                    manager.loadBanner(adId, new RetryCallback(activity, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), adId, showType));
                 }
             } else {
                 trackEvent(true, 1380502778, true, 6721583585323487859L);
@@ -378,22 +378,22 @@ public class AdManager2 {
             }
             switch (matchIndex) {
                 case 0:
-                    castedManager.requestAd("", this);
+                    castedManager.requestAd(extra, this);
                     traceCheck("", 1138631545, false);
                     break;
                 case 1:
-                    castedManager.cancelLoad("", this);
+                    castedManager.cancelLoad(extra, this);
                     break;
                 case 2:
-                    castedManager.showAd("", this);
+                    castedManager.showAd(extra, this);
                     traceCheck("", 1076797363, true);
                     break;
                 case 3:
-                    castedManager.loadBanner("", this);
+                    castedManager.loadBanner(extra, this);
                     break;
                 case 4:
                     traceCheck("", -550667773, true);
-                    castedManager.prefetch("", this);
+                    castedManager.prefetch(extra, this);
                     break;
                 case 5:
                     castedManager.preload(extra, this);

@@ -2,6 +2,7 @@ package ad.countdown;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,16 @@ public class CountdownAdDialogTest {
             assertFalse(dialog.isShowing());
             assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+
+            // Dismissed after its activity finished, a dialog stops its countdown and starts no ad.
+            Activity finished = Robolectric.buildActivity(Activity.class).setup().get();
+            CountdownAdDialog second = new CountdownAdDialog(finished);
+            second.showWithImage("");
+            finished.finish();
+            second.dismiss();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals(View.VISIBLE, ((TextView) second.findViewById(R.id.tv_time)).getVisibility());
+            assertNull(shadowOf(finished).getNextStartedActivity());
         } finally {
             VipManager.getInstance().setDialogVisible(false);
             backend.stop();

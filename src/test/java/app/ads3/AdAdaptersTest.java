@@ -24,6 +24,7 @@ import java.util.List;
 import ad.bean.AdContext;
 import ad.bean.AdInfo;
 import ads.core.VideoAdCallback;
+import app.ads2.FeedAdRenderer;
 import app.ads2.InteractionAd;
 import app.ads2.InterstitialAdHandler;
 import standin.AdStandIn;
@@ -137,5 +138,40 @@ public class AdAdaptersTest {
         ((AdStandIn.Placeholder) content.getChildAt(0)).closeControl().performClick();
 
         assertEquals(Arrays.asList("shown", "closed"), events);
+    }
+
+    @Test
+    public void splashWithoutAContainerReportsAnError() {
+        new SplashAdAdapter(context("splash"), new AdInfo("slot-4", "", 0), activity)
+                .showAdWithFlag(null, new FeedAdRenderer.FeedAdListener() {
+                    @Override
+                    public void onAdShow(String adId, String title) {
+                        events.add("shown");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+                }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("error 40001"), events);
     }
 }
