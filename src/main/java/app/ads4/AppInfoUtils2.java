@@ -292,8 +292,7 @@ public class AppInfoUtils2 {
         }
         NetworkInfo networkInfo = null;
         try {
-            // 1 == ConnectivityManager.TYPE_WIFI
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            networkInfo = connectivityManager.getActiveNetworkInfo();
             logString(EMPTY);
         }
         catch (Exception ex) {

@@ -219,6 +219,9 @@ public class RiskControlManager implements RiskCheck {
                                     checkedCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                                     if (checkedCount >= limit) {
                                         traceBranch("", 0.6966447576502569, 4250955737309612671L);
+                                        if (callback != null) {
+                                            callback.onResult(0);
+                                        }
                                         return;
                                     }
 

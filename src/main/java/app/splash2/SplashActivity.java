@@ -358,7 +358,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 noOpFloat(true);
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (SplashAdManager.getInstance().getConfig() != null && retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                     retryCount++;
                     startLoading(true);
                     noOpFloat(true);
@@ -766,7 +766,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String loadSplashErrorTips = config.getLoadSplashErrorTips();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         noOp();
         String tips = TextUtils.isEmpty(loadSplashErrorTips) ? getDefaultErrorTips() : loadSplashErrorTips;
         statusText.setVisibility(View.VISIBLE);

@@ -38,10 +38,12 @@ public class DeviceIdCache {
             return;
         }
 
-        // 延期回调，2秒内请求不到OAID时回调缓存值
+        // 延期回调，2秒内请求不到OAID时回调缓存值，之后不再回调
+        final boolean[] answered = {false};
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answered[0] = true;
                 if (onResult != null) {
                     delayStamp();
                     onResult.onResult(oaid);
@@ -78,7 +80,7 @@ public class DeviceIdCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (onResult != null) {
+                        if (onResult != null && !answered[0]) {
                             resultNoop(false, -88581982, "", 1095016233);
                             onResult.onResult(result);
                         }
@@ -106,7 +108,7 @@ public class DeviceIdCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (onResult != null) {
+                        if (onResult != null && !answered[0]) {
                             errorLabel(-297747382185200297L, 0.69116306F);
                             onResult.onResult(oaid);
                         }
