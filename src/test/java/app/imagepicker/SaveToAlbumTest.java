@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -14,17 +15,29 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.aiedit.PictureHistoryManager;
+import codec.StringCodec;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import app.ads4.ScreenUtils;
+import vch.qqf.image.skill.save.PreviewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveToAlbumTest {
@@ -77,5 +90,36 @@ public class SaveToAlbumTest {
         assertTrue(new File(saved.get(0)).length() > 0);
         // The album's date columns count seconds.
         assertTrue(AlbumProvider.inserted.getAsLong(MediaStore.MediaColumns.DATE_ADDED) <= System.currentTimeMillis() / 1000);
+    }
+
+    /** The preview's feed ad measures the screen through a service named by a hidden string. */
+    @Implements(ScreenUtils.class)
+    public static class ShadowScreenUtils {
+        @Implementation public static int getScreenWidth(android.content.Context context) { return 1080; }
+    }
+
+    @Test
+    @Config(shadows = ShadowScreenUtils.class, instrumentedPackages = "app.ads4")
+    public void aSavedPictureIsAddedToTheHistoryWhenPaymentIsOff() throws Exception {
+        // The config is in place before the screen asks for it, so no load replaces it.
+        Field config = StringCodec.class.getDeclaredField("config");
+        Field loaded = StringCodec.class.getDeclaredField("loaded");
+        config.setAccessible(true);
+        loaded.setAccessible(true);
+        config.set(StringCodec.getInstance(), new JSONObject().put("isNeedVip", false));
+        loaded.set(StringCodec.getInstance(), true);
+        try {
+            MMKV.initialize(RuntimeEnvironment.getApplication());
+            File saved = File.createTempFile("id_", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+            Intent intent = new Intent().putExtra("action", 1).putExtra("bgReplaceType", "证件照");
+            PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+            ArrayList<String> result = new ArrayList<>();
+            result.add(saved.getPath());
+            preview.resultCallback.onResult(result);
+            assertTrue(String.valueOf(PictureHistoryManager.getInstance().getHistoryJson("id_photo_history")).contains(saved.getPath()));
+        } finally {
+            config.set(StringCodec.getInstance(), null);
+            loaded.set(StringCodec.getInstance(), false);
+        }
     }
 }

@@ -106,11 +106,11 @@ public class PreviewActivity extends CommonBaseActivity {
                 cancelView.setVisibility(View.GONE);
                 saveButton.setVisibility(View.GONE);
 
-                // Recorded only when payment is off and the history manager is on.
+                // Recorded only when payment is off and the history manager is not busy.
                 // result.get(0) needs at least one saved path, which is passed as both path
                 // arguments.
                 if (!AppInfo.isPayEnabled()) {
-                    if (PictureHistoryManager.getInstance().isBusy()) {
+                    if (!PictureHistoryManager.getInstance().isBusy()) {
                         String path = result.get(0);
                         PictureHistoryManager.getInstance().recordHistoryByType(
                                 action,

@@ -175,8 +175,8 @@ public class VideoMixActivity extends CommonBaseActivity {
                     baseDialog.setCallback(view -> ImageIntentRouter.getInstance().openMainPage(VideoMixActivity.this, ""));
                     baseDialog.show();
                     // History is recorded only outside the paid version and only when the manager
-                    // reports busy. It stores the first downloaded path.
-                    if (!AppInfo.isPayEnabled() && PictureHistoryManager.getInstance().isBusy()) {
+                    // is not busy. It stores the first downloaded path.
+                    if (!AppInfo.isPayEnabled() && !PictureHistoryManager.getInstance().isBusy()) {
                         PictureHistoryManager.getInstance().recordHistoryByType(5, null, videoBean.coverUrl, result.get(0));
                     }
                 }

@@ -369,6 +369,8 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     }
 
     private void unregisterShareReceivers() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (cachedUrl != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeByName(cachedUrl);
             noOp();
@@ -395,7 +397,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
     private String getUrlToLoad() {
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        return !AppUtils.isNullOrEmpty(cached) ? url :
+        return !AppUtils.isNullOrEmpty(cached) ? cached :
                 ConfigUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
