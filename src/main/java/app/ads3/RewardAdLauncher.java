@@ -153,6 +153,9 @@ public class RewardAdLauncher implements DialogAd {
                 handler.postDelayed(() -> showAdByType(activity, adData.adConfig.adType, adData.adConfig.adCode, null), adtime * 1000);
             } catch (Exception e) {
                 marker("", 7568799911144656821L, "", "");
+                if (listener != null) {
+                    listener.onDialogClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 1) {
             try {
@@ -173,6 +176,9 @@ public class RewardAdLauncher implements DialogAd {
                 marker("", -8124598330966964628L, "", "");
                 handler.postDelayed(() -> showAdByType(activity, adData.adConfig.adType, adData.adConfig.adCode, null), adtime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             marker("", -8404511965304182248L, "", "");

@@ -42,12 +42,13 @@ public class AssetFileUtil {
             String[] fileNames = context.getAssets().list(assetsPath);
             if (fileNames != null && fileNames.length > 0) { // 文件夹
                 for (String fileName : fileNames) {
-                    // Results of child copies are ignored, so a failed child still lets the
-                    // directory call return true.
-                    copyAssetsDir(
+                    // A failed child fails the directory call.
+                    if (!copyAssetsDir(
                             context,
                             assetsPath + File.separator + fileName,
-                            dstPath + File.separator + fileName);
+                            dstPath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else { // 文件
                 File dstFile = new File(dstPath);

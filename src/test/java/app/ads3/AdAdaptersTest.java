@@ -24,6 +24,8 @@ import java.util.List;
 import ad.bean.AdContext;
 import ad.bean.AdInfo;
 import ads.core.VideoAdCallback;
+import analytics.AppFacade;
+import app.ads2.DialogAd;
 import app.ads2.FeedAdRenderer;
 import app.ads2.InteractionAd;
 import app.ads2.InterstitialAdHandler;
@@ -173,5 +175,22 @@ public class AdAdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("error 40001"), events);
+    }
+
+    @Test
+    public void rewardPopupWithAnUnreadableConfigReportsAFailure() {
+        AppFacade.createListener().show(activity, 1, "", new DialogAd.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onDialogClick(String message) {
+                events.add("failed");
+            }
+        });
+
+        assertEquals(Arrays.asList("failed"), events);
     }
 }

@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.support.AssetFileUtil;
+
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 
@@ -37,6 +39,14 @@ public class HelpersTest {
         assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         assertFalse(FileOpener.openFile(activity, new File(activity.getCacheDir(), "none").getPath(), 5));
+    }
+
+    @Test
+    public void anAssetFolderWhoseFileCannotBeCopiedIsAFailedCopy() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File blocked = new File(activity.getCacheDir(), "local");
+        assertTrue(blocked.createNewFile());
+        assertFalse(AssetFileUtil.copyAssetsDir(activity, "video", blocked.getPath()));
     }
 
     @Test

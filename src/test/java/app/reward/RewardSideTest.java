@@ -96,6 +96,23 @@ public class RewardSideTest {
     }
 
     @Test
+    public void aRotatedRewardScreenDeliversItsResultOnlyWhenClosed() {
+        int[] delivered = {0};
+        RewardManager.addListener("QfqWalletDialog", result -> delivered[0]++);
+        org.robolectric.android.controller.ActivityController<QfqWalletDialog> wallet =
+                Robolectric.buildActivity(QfqWalletDialog.class).setup();
+        android.content.res.Configuration landscape = new android.content.res.Configuration(
+                wallet.get().getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        wallet.configurationChange(landscape);
+        assertEquals(0, delivered[0]);
+
+        wallet.get().findViewById(R.id.iv_close).performClick();
+        wallet.pause().stop().destroy();
+        assertEquals(1, delivered[0]);
+    }
+
+    @Test
     public void taskListRowReportsItsLink() {
         UserManager manager = UserManager.getInstance();
         manager.updatePromptList(new ArrayList<>(Arrays.asList(new PromptInfo("VIP", "link_vip", vch.qqf.image.R.drawable.qfq_pack_video_icon, ""))));

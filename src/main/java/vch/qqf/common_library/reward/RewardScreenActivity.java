@@ -13,7 +13,8 @@ import vch.qqf.common_library.R;
 
 /**
  * The same plain reward popup as RewardScreen, as an activity for the screens that are started by
- * Intent. On finish its result goes once to RewardManager under the activity's simple name.
+ * Intent. On finish its result goes once to RewardManager under the activity's simple name; a
+ * recreation for a configuration change delivers nothing.
  */
 public abstract class RewardScreenActivity extends AppCompatActivity {
     private Object result;
@@ -72,7 +73,7 @@ public abstract class RewardScreenActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!delivered) {
+        if (!delivered && !isChangingConfigurations()) {
             delivered = true;
             RewardManager.deliverResult(getClass().getSimpleName(), result);
         }
