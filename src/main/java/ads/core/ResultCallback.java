@@ -21,6 +21,7 @@ public class ResultCallback {
     public static void bindFeedAd(Activity activity, int adType, ViewGroup container, TTFeedAd ad,
                                   NativeAdHandler handler, QfqAdLoader.QfqFeedCallback callback) {
         container.removeAllViews();
+        container.addView(ad.getAdView());
         List<View> clickViews = new ArrayList<>();
         clickViews.add(container);
         handler.registerViewForInteraction(activity, container, clickViews, null, null, null, null);

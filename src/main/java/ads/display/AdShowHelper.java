@@ -682,17 +682,17 @@ public class AdShowHelper {
 
             @Override
             public void onAdShow(String adSource, String extra) {
-                callback.onAdShow(code, extra);
+                if (callback != null) callback.onAdShow(code, extra);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 isRecent();
             }
 
@@ -702,18 +702,18 @@ public class AdShowHelper {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 isRecent();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 isRecent();
             }
         });

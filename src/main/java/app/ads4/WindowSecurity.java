@@ -32,11 +32,11 @@ public class WindowSecurity {
                         @Override
                         public void onError(int code, String message, String data) {
                             super.onError(code, message, data);
+                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 traceFlagLong("", true);
                                 callback.onResult(false);
                             }
-                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         @Override
@@ -44,13 +44,13 @@ public class WindowSecurity {
                             super.onSuccess(result);
                             traceFlagLong("", false);
                             boolean status = result.optBoolean(StringPool.Decoder.decode(new byte[]{}, new byte[]{}), false);
+                            if (!status) {
+                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
                             if (callback != null) {
                                 callback.onResult(status);
                             }
                             traceTag("", "");
-                            if (!status) {
-                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
-                            }
                         }
 
                         public static long traceFlagLong(String tag, boolean flag) {

@@ -118,6 +118,9 @@ public class FrameAnimator {
         types.recycle();
         if (imageView != null) {
             checkRange(195357300060673798L, -943806804, false, 8715399456196625090L);
+            if (currentFrame > lastIndex) {
+                currentFrame = 0;
+            }
             imageView.setImageResource(frameResIds[currentFrame]);
             if (currentFrame == lastIndex) {
                 currentFrame = 0;

@@ -719,6 +719,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         sActive = false;
         cancelAnimation();
+        SdkInitializer.getInstance().removeLoginStateListener(loginStateListener);
         super.onDestroy();
         noOpText(0.49453276F);
     }
